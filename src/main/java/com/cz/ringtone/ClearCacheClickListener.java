@@ -1,0 +1,28 @@
+package com.cz.ringtone;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+
+final class ClearCacheClickListener
+  implements View.OnClickListener
+{
+  final SettingActivity activity;
+  private final CheckBox checkBox;
+
+  ClearCacheClickListener(SettingActivity paramSettingActivity, CheckBox paramCheckBox)
+  {
+    this.activity = paramSettingActivity;
+    this.checkBox = paramCheckBox;
+  }
+
+  public final void onClick(View paramView)
+  {
+    // The in-memory flag is set first, then the same value is stored as "ClearCache" in the
+    // private "Ringtone" preferences. commit writes synchronously.
+    RingtoneLoader.loaded = this.checkBox.isChecked();
+    SharedPreferences.Editor localEditor = this.activity.getSharedPreferences("Ringtone", 0).edit();
+    localEditor.putBoolean("ClearCache", RingtoneLoader.loaded);
+    localEditor.commit();
+  }
+}

@@ -1,0 +1,26 @@
+package com.cz.ringtone;
+
+import android.widget.ProgressBar;
+
+final class InitAllListTask
+  implements Runnable
+{
+  final MainActivity activity;
+  private final ProgressBar progressBar;
+
+  InitAllListTask(MainActivity paramMainActivity, ProgressBar paramProgressBar)
+  {
+    this.activity = paramMainActivity;
+    this.progressBar = paramProgressBar;
+  }
+
+  public final void run()
+  {
+    // This starts hotRingtones over from page 0 with a new adapter on that list. It touches views,
+    // so it must run on the UI thread.
+    this.activity.hotRingtones = RingtoneLoader.getHot(0, this.activity.mobileType);
+    this.activity.hotAdapter = new RingtoneAdapter(this.activity, this.activity.hotRingtones, this.activity.hotList);
+    this.activity.hotList.setAdapter(this.activity.hotAdapter);
+    this.progressBar.setVisibility(8);
+  }
+}

@@ -1,0 +1,27 @@
+package com.cz.ringtone;
+
+final class InitCheckThread extends Thread
+{
+  final MainActivity activity;
+
+  InitCheckThread(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  public final void run()
+  {
+    // Fall back to the second configured source if the first one fails
+    boolean bool = this.activity.loadConfigAndAds(this.activity.getString(2131099650));
+    if (!bool)
+      bool = this.activity.loadConfigAndAds(this.activity.getString(2131099651));
+    // Exactly one message goes to uiHandler: msgDismiss if either source loaded, otherwise
+    // msgFavoriteAdded.
+    if (bool)
+    {
+      this.activity.uiHandler.sendEmptyMessage(this.activity.msgDismiss);
+      return;
+    }
+    this.activity.uiHandler.sendEmptyMessage(this.activity.msgFavoriteAdded);
+  }
+}

@@ -1,0 +1,36 @@
+package com.cz.ringtone;
+
+import java.util.ArrayList;
+
+final class LoadMoreAllTask
+  implements Runnable
+{
+  final MainActivity activity;
+
+  LoadMoreAllTask(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  public final void run()
+  {
+    // Only fetch another page when the last one was full
+    if (this.activity.newRingtones.size() % RingtoneLoader.pageLimit == 0)
+    {
+      // Pages are zero-based, so size / pageLimit is the next page: with pageLimit 20 and 40 items
+      // held, page 2 is fetched. pageLimit must be non-zero.
+      ArrayList localArrayList = RingtoneLoader.getNewest(this.activity.newRingtones.size() / RingtoneLoader.pageLimit);
+      for (int i = 0; i < localArrayList.size(); i++)
+      {
+        RingtoneItem localRingtoneItem = (RingtoneItem)localArrayList.get(i);
+        this.activity.newRingtones.add(localRingtoneItem);
+      }
+      // The footer is hidden either way. An empty page adds nothing and keeps the size a multiple,
+      // so the next call asks for the same page.
+      this.activity.newListFooter.setVisibility(8);
+      this.activity.newAdapter.notifyDataSetChanged();
+      return;
+    }
+    this.activity.newListFooter.setVisibility(8);
+  }
+}

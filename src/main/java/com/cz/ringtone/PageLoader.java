@@ -1,0 +1,49 @@
+package com.cz.ringtone;
+
+import java.util.ArrayList;
+
+final class PageLoader implements Runnable {
+    final MainActivity activity;
+    private final String category;
+
+    PageLoader(MainActivity activity, String category) {
+        this.activity = activity;
+        this.category = category;
+    }
+
+    @Override
+    public final void run() {
+        ArrayList<RingtoneItem> ringtones;
+        ArrayList<RingtoneItem> items2;
+        // The literal category selects topRingtones and getLatest. Any other value is a keyword
+        // looked up in topSongsByKeyword, where a missing key gives null and size() then throws.
+        if (this.category.equals("全部")) {
+            ringtones = this.activity.topRingtones;
+        } else {
+            ringtones = (ArrayList) this.activity.topSongsByKeyword.get(this.category);
+        }
+        // only fetch the next page when the current one is full
+        if (ringtones.size() % RingtoneLoader.pageLimit == 0) {
+            // With pageLimit 20, 40 items gives page 2 and an empty list gives page 0. 45 items
+            // skips fetching entirely.
+            int page = ringtones.size() / RingtoneLoader.pageLimit;
+            if (this.category.equals("全部")) {
+                items2 = RingtoneLoader.getLatest(page);
+            } else {
+                items2 = RingtoneLoader.searchByName(this.category, page);
+            }
+            int i = 0;
+            // If the fetch returns nothing, the size stays a multiple, so the next call requests
+            // the same page again.
+            while (i < items2.size()) {
+                ringtones.add(items2.get(i));
+                i++;
+            }
+            // 8 is View.GONE, and the footer is hidden on both paths.
+            this.activity.topListFooter.setVisibility(8);
+            this.activity.topAdapter.notifyDataSetChanged();
+            return;
+        }
+        this.activity.topListFooter.setVisibility(8);
+    }
+}

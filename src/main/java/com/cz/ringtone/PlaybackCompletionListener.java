@@ -1,0 +1,26 @@
+package com.cz.ringtone;
+
+import android.media.MediaPlayer;
+
+final class PlaybackCompletionListener
+  implements MediaPlayer.OnCompletionListener
+{
+  final FavoriteAdapter adapter;
+
+  PlaybackCompletionListener(FavoriteAdapter paramFavoriteAdapter)
+  {
+    this.adapter = paramFavoriteAdapter;
+  }
+
+  public final void onCompletion(MediaPlayer paramMediaPlayer)
+  {
+    try
+    {
+      // Releases the shared static player. Any exception, such as a null field, is swallowed.
+      MainActivity.mediaPlayer.release();
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.cz.ringtone;
+
+import android.media.MediaPlayer;
+
+final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener {
+	final MainActivity activity;
+
+	PlaybackErrorListener2(MainActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public final boolean onError(MediaPlayer player, int what, int extra) {
+		try {
+			MainActivity.mediaPlayer.release();
+		} catch (Exception e) {
+		}
+
+		return false;
+	}
+}

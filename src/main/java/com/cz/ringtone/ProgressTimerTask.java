@@ -1,0 +1,45 @@
+package com.cz.ringtone;
+
+import android.os.Bundle;
+import android.os.Message;
+
+import java.util.TimerTask;
+
+final class ProgressTimerTask extends TimerTask
+{
+  final MainActivity activity;
+
+  ProgressTimerTask(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  /**
+   * This runs on a Timer thread, so results are posted to uiHandler as "during" and "percent"
+   * instead of touching views.
+   */
+  public final void run()
+  {
+    if (MainActivity.mediaPlayer != null)
+    {
+      try
+      {
+        // Position 83500 ms and duration 185000 ms give "01:23/03:05".
+        String str = String.format("%02d:%02d/%02d:%02d", new Object[] { Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 1000 % 60), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 1000 % 60) });
+        // Integer math gives 83500*100/185000 = 45. A zero duration or a released player throws,
+        // and the catch skips this tick.
+        int i = MainActivity.mediaPlayer.getCurrentPosition() * 100 / MainActivity.mediaPlayer.getDuration();
+        Message localMessage = new Message();
+        localMessage.what = this.activity.msgPlaybackDone;
+        Bundle localBundle = new Bundle();
+        localBundle.putString("during", str);
+        localBundle.putInt("percent", i);
+        localMessage.setData(localBundle);
+        this.activity.uiHandler.sendMessage(localMessage);
+      }
+      catch (Exception localException)
+      {
+      }
+    }
+  }
+}

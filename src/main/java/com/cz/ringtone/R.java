@@ -1,0 +1,4 @@
+package com.cz.ringtone;
+
+public final class R {
+}

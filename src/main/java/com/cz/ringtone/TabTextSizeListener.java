@@ -1,0 +1,53 @@
+package com.cz.ringtone;
+
+import android.widget.TabHost;
+import android.widget.TextView;
+
+final class TabTextSizeListener
+  implements TabHost.OnTabChangeListener
+{
+  final MainActivity activity;
+  private final TextView tab1Label;
+  private final TextView tab2Label;
+  private final TextView tab3Label;
+  private final TextView tab5Label;
+
+  TabTextSizeListener(MainActivity paramMainActivity, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4)
+  {
+    this.activity = paramMainActivity;
+    this.tab1Label = paramTextView1;
+    this.tab2Label = paramTextView2;
+    this.tab3Label = paramTextView3;
+    this.tab5Label = paramTextView4;
+  }
+
+  public final void onTabChanged(String paramString)
+  {
+    // All labels reset to 16 so only the selected tab ends up at 22. An unknown tag leaves all of
+    // them at 16.
+    this.tab1Label.setTextSize(16.0F);
+    this.tab2Label.setTextSize(16.0F);
+    this.tab3Label.setTextSize(16.0F);
+    this.tab5Label.setTextSize(16.0F);
+    // tab5 hides the header and search panel and returns early, leaving categoryButton as it was.
+    if (paramString.equals("tab5"))
+    {
+      this.activity.headerLayout.setVisibility(8);
+      this.activity.searchPanel.setVisibility(8);
+      this.tab5Label.setTextSize(22.0F);
+      return;
+    }
+    this.activity.categoryButton.setEnabled(true);
+    if (paramString.equals("tab2"))
+      this.tab2Label.setTextSize(22.0F);
+    else if (paramString.equals("tab1"))
+      this.tab1Label.setTextSize(22.0F);
+    else if (paramString.equals("tab3"))
+    {
+      this.tab3Label.setTextSize(22.0F);
+      // Category choice is disabled only on tab3; the other tabs re-enable it.
+      this.activity.categoryButton.setEnabled(false);
+    }
+    this.activity.headerLayout.setVisibility(0);
+  }
+}
