@@ -21,6 +21,8 @@ final class DataLoadThread extends Thread {
 				.getLatest(0);
 		this.activity.uiHandler
 				.sendEmptyMessage(this.activity.msgLoadNew);
+		if (this.activity.topRingtones.isEmpty())
+			this.activity.uiHandler.sendEmptyMessage(this.activity.msgInit);
 
 		this.activity.newRingtones = RingtoneLoader
 				.getNewest(0);

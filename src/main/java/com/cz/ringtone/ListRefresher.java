@@ -13,6 +13,6 @@ final class ListRefresher implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$500(this.activity);
+        MainActivity.refreshFavorites(this.activity);
     }
 }

@@ -1,11 +1,9 @@
 package com.cz.ringtone;
 
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.Toast;
 
 import java.io.File;
@@ -40,22 +38,11 @@ final class SetRingtoneConfirmListener
     str2 = str2 + this.item.getName() + ".mp3";
     File localFile2 = new File(str2);
     MainActivity.copyFile(localFile, localFile2, Boolean.valueOf(true));
-    Uri localUri1 = MediaStore.Audio.Media.getContentUriForPath(localFile2.getAbsolutePath());
-    // Any existing media store row for the target path is deleted first, so the insert does not
-    // add a second row for the same file.
-    this.adapter.getContext().getContentResolver().delete(localUri1, "_data=?", new String[] { str2 });
-    ContentValues localContentValues = new ContentValues();
-    localContentValues.put("_data", localFile2.getAbsolutePath());
-    localContentValues.put("title", this.item.getName());
-    localContentValues.put("mime_type", "audio/mp3");
     // The flags come from the shared dialog array as it stands when confirm is pressed.
-    localContentValues.put("is_ringtone", Boolean.valueOf(this.checkedItems[0]));
-    localContentValues.put("is_notification", Boolean.valueOf(this.checkedItems[1]));
-    localContentValues.put("is_alarm", Boolean.valueOf(this.checkedItems[2]));
-    localContentValues.put("is_music", Boolean.valueOf(false));
-    Uri localUri2 = this.adapter.getContext().getContentResolver().insert(localUri1, localContentValues);
-    // Type 7 is RingtoneManager.TYPE_ALL, so the new entry becomes the default ringtone,
-    // notification and alarm whatever the flags say.
-    RingtoneManager.setActualDefaultRingtoneUri(this.adapter.getContext(), 7, localUri2);
+    Uri localUri2 = MainActivity.insertRingtone(this.adapter.getContext(), localFile2, this.item.getName(), this.checkedItems);
+    // Each checked box makes the entry the default of its type: 1 ringtone, 2 notification, 4 alarm.
+    for (int i = 0; i < 3; i++)
+      if (this.checkedItems[i])
+        RingtoneManager.setActualDefaultRingtoneUri(this.adapter.getContext(), 1 << i, localUri2);
   }
 }
