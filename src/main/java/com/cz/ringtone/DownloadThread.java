@@ -40,9 +40,10 @@ final class DownloadThread extends Thread {
 			}
 
 			File file = new File(filePath);
+			OutputStream output = null;
 			try {
 				MainActivity.prepareDownload(this.activity);
-				OutputStream output = new FileOutputStream(file);
+				output = new FileOutputStream(file);
 				byte[] buffer = new byte[128];
 
 				while (!this.activity.isDownloading) {
@@ -64,15 +65,21 @@ final class DownloadThread extends Thread {
 					this.activity.uiHandler.sendMessage(progress);
 				}
 
+				output.close();
 				file.delete();
 			} catch (IOException e) {
+				if (output != null)
+					output.close();
 				file.delete();
 				MainActivity.showToast(this.activity, "下载失败...");
+			} finally {
+				input.close();
 			}
 		} catch (FileNotFoundException e) {
 			MainActivity.showToast(this.activity, "铃声文件在服务器上未找到...");
 		} catch (Exception e) {
-			e.getStackTrace();
+			e.printStackTrace();
+			MainActivity.showToast(this.activity, "下载失败...");
 		}
 
 	}

@@ -134,7 +134,7 @@ public final class RingtoneLoader {
 		String urlString = "http://" + apiHost
 				+ "/service.svc/downloadhost";
 		String host = requestText(urlString);
-		if (host.length() != 0) {
+		if (host != null && host.length() != 0) {
 			host = host.substring(1, host.length() - 1);
 			host = host.replace("\\", "");
 			downloadHost = host;
@@ -205,8 +205,8 @@ public final class RingtoneLoader {
 	
 	private static String requestText(String urlString) {
 		String resultString = "";
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 		try {
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			HttpGet httpGet = new HttpGet(urlString);
 			httpGet.addHeader("User-Agent", "Android OS");
 			HttpResponse httpResponse = httpClient.execute(httpGet);
@@ -214,9 +214,10 @@ public final class RingtoneLoader {
 			InputStreamReader isr = new InputStreamReader(inputStream);
 			BufferedReader br = new BufferedReader(isr);
 			resultString = br.readLine();
-			httpClient.getConnectionManager().shutdown();
 		} catch (Exception e) {
-			Log.v("123", e.getMessage());
+			Log.v("123", String.valueOf(e.getMessage()));
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return resultString;
 	}

@@ -83,6 +83,8 @@ public class PlayerTest extends AppHarness {
         MainActivity activity = preview();
         service.stop();
         activity.topList.performItemClick(null, 1, 1);
+        waitFor(() -> "下载失败...".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         assertFalse(playing());
         activity.topList.performItemClick(null, 0, 0);
         assertTrue(playing());

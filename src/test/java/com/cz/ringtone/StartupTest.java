@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetSocketAddress;
+
+import com.sun.net.httpserver.HttpServer;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -45,5 +49,22 @@ public class StartupTest extends AppHarness {
         assertEquals("加载配置数据失败..", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R$id.waitImage).getVisibility());
         assertTrue(activity.topRingtones.isEmpty());
+    }
+
+    @Test
+    public void anEmptyDownloadHostAnswerKeepsTheDefault() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        try {
+            RingtoneLoader.apiHost = "localhost:" + empty.getAddress().getPort();
+            RingtoneLoader.refreshDownloadHost();
+            assertEquals("downloads.example:5103", RingtoneLoader.downloadHost);
+        } finally {
+            empty.stop(0);
+        }
     }
 }
