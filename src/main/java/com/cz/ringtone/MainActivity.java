@@ -357,14 +357,20 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     }
 
     private static void copy(InputStream input, File target) throws IOException {
-        byte[] buffer = new byte[4096];
-        int read = input.read(buffer);
-        target.getParentFile().mkdirs();
-        OutputStream output = new FileOutputStream(target);
-        for (; read > 0; read = input.read(buffer))
-            output.write(buffer, 0, read);
-        output.close();
-        input.close();
+        try {
+            byte[] buffer = new byte[4096];
+            int read = input.read(buffer);
+            target.getParentFile().mkdirs();
+            OutputStream output = new FileOutputStream(target);
+            try {
+                for (; read > 0; read = input.read(buffer))
+                    output.write(buffer, 0, read);
+            } finally {
+                output.close();
+            }
+        } finally {
+            input.close();
+        }
     }
 
     /** The folder where previews are downloaded. */
