@@ -102,23 +102,23 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.main);
+        setContentView(R.layout.main);
         RingtoneLoader.loaded = getSharedPreferences("Ringtone", 0).getBoolean("ClearCache", false);
         uiHandler = new MainHandler(this);
-        headerLayout = findViewById(R$id.top);
-        categoryButton = (Button) findViewById(R$id.btnSearchKey);
-        categoryPanel = (LinearLayout) findViewById(R$id.searchPanel);
-        loadingBar = (ProgressBar) findViewById(R$id.progressbar_updown);
-        searchPanel = findViewById(R$id.controlPanel);
-        nameText = (TextView) findViewById(R$id.tvName);
-        playButton = (ImageView) findViewById(R$id.btnPlay);
-        timeText = (TextView) findViewById(R$id.tvDuring);
-        progressBar = (ProgressBar) findViewById(R$id.playProcessBar);
-        sortGroup = (RadioGroup) findViewById(R$id.rgType);
-        topList = (ListView) findViewById(R$id.lstLatest);
-        newList = (ListView) findViewById(R$id.lstNewHottest);
-        hotList = (ListView) findViewById(R$id.lstHotest);
-        favoriteList = (ListView) findViewById(R$id.lstFavorite);
+        headerLayout = findViewById(R.id.top);
+        categoryButton = (Button) findViewById(R.id.btnSearchKey);
+        categoryPanel = (LinearLayout) findViewById(R.id.searchPanel);
+        loadingBar = (ProgressBar) findViewById(R.id.progressbar_updown);
+        searchPanel = findViewById(R.id.controlPanel);
+        nameText = (TextView) findViewById(R.id.tvName);
+        playButton = (ImageView) findViewById(R.id.btnPlay);
+        timeText = (TextView) findViewById(R.id.tvDuring);
+        progressBar = (ProgressBar) findViewById(R.id.playProcessBar);
+        sortGroup = (RadioGroup) findViewById(R.id.rgType);
+        topList = (ListView) findViewById(R.id.lstLatest);
+        newList = (ListView) findViewById(R.id.lstNewHottest);
+        hotList = (ListView) findViewById(R.id.lstHotest);
+        favoriteList = (ListView) findViewById(R.id.lstFavorite);
         topListFooter = addFooter(topList);
         newListFooter = addFooter(newList);
         hotListFooter = addFooter(hotList);
@@ -127,18 +127,18 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         hotList.setOnItemClickListener(new CategoryItemClickListener(this));
         sortGroup.setOnCheckedChangeListener(new RadioGroupCheckListener(this));
         mobileType = currentSortType(this);
-        int[] buttons = { R$id.btnSearchKey, R$id.imgSetting, R$id.btnPlay, R$id.btnRingtone, R$id.btnMessage, R$id.btnClock, R$id.btnFavorite };
+        int[] buttons = { R.id.btnSearchKey, R.id.imgSetting, R.id.btnPlay, R.id.btnRingtone, R.id.btnMessage, R.id.btnClock, R.id.btnFavorite };
         for (int id : buttons)
             findViewById(id).setOnClickListener(this);
 
-        TabHost tabHost = (TabHost) findViewById(R$id.tabhost);
+        TabHost tabHost = (TabHost) findViewById(R.id.tabhost);
         tabHost.setup();
         String[] tags = { "tab1", "tab2", "tab3", "tab5" };
         String[] names = { "最新", "新歌榜", "热门", "收藏" };
-        int[] contents = { R$id.lstLatest, R$id.lstNewHottest, R$id.hottestLayout, R$id.lstFavorite };
+        int[] contents = { R.id.lstLatest, R.id.lstNewHottest, R.id.hottestLayout, R.id.lstFavorite };
         TextView[] labels = new TextView[tags.length];
         for (int i = 0; i < tags.length; i++) {
-            labels[i] = (TextView) getLayoutInflater().inflate(R$layout.minitab, null);
+            labels[i] = (TextView) getLayoutInflater().inflate(R.layout.minitab, null);
             labels[i].setText(names[i]);
             tabHost.addTab(tabHost.newTabSpec(tags[i]).setIndicator(labels[i]).setContent(contents[i]));
         }
@@ -153,7 +153,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     }
 
     private View addFooter(ListView list) {
-        View footer = getLayoutInflater().inflate(R$layout.more, null);
+        View footer = getLayoutInflater().inflate(R.layout.more, null);
         list.addFooterView(footer, null, false);
         footer.setVisibility(8);
         list.setOnScrollListener(this);
@@ -196,7 +196,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
 
     static int currentSortType(MainActivity activity) {
         int checked = activity.sortGroup.getCheckedRadioButtonId();
-        return checked == R$id.rbWeek ? 1 : checked == R$id.rbMonth ? 2 : 3;
+        return checked == R.id.rbWeek ? 1 : checked == R.id.rbMonth ? 2 : 3;
     }
 
     /** One button a keyword in the category panel, "全部" first. */
@@ -266,34 +266,34 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-        case R$id.btnSearchKey:
+        case R.id.btnSearchKey:
             categoryPanel.setVisibility(categoryPanel.getVisibility() == 0 ? 8 : 0);
             break;
-        case R$id.imgSetting:
+        case R.id.imgSetting:
             startActivity(new Intent(this, SettingActivity.class));
             break;
-        case R$id.btnPlay:
+        case R.id.btnPlay:
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                    playButton.setImageResource(R$drawable.play1);
+                    playButton.setImageResource(R.drawable.play1);
                 } else {
                     mediaPlayer.start();
-                    playButton.setImageResource(R$drawable.pause1);
+                    playButton.setImageResource(R.drawable.pause1);
                 }
             } catch (Exception e) {
             }
             break;
-        case R$id.btnRingtone:
+        case R.id.btnRingtone:
             showNameDialog(RingtoneManager.TYPE_RINGTONE);
             break;
-        case R$id.btnMessage:
+        case R.id.btnMessage:
             showNameDialog(RingtoneManager.TYPE_NOTIFICATION);
             break;
-        case R$id.btnClock:
+        case R.id.btnClock:
             showNameDialog(RingtoneManager.TYPE_ALARM);
             break;
-        case R$id.btnFavorite:
+        case R.id.btnFavorite:
             showNameDialog(0);
             break;
         }
@@ -417,7 +417,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
             mediaPlayer.setDataSource(cacheDir() + item.getUrl());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            activity.playButton.setImageResource(R$drawable.pause1);
+            activity.playButton.setImageResource(R.drawable.pause1);
             if (activity.timer != null)
                 activity.timer.cancel();
             activity.timer = new Timer(true);
@@ -461,7 +461,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
                 new CancelThread(activity, ad).start();
             }
         }).show();
-        View window = activity.findViewById(R$id.imgWindow);
+        View window = activity.findViewById(R.id.imgWindow);
         window.setVisibility(0);
         window.setOnClickListener(new AdImageClickListener(activity));
     }

@@ -31,8 +31,8 @@ final class MainHandler extends Handler {
             } else if(message.what == this.activity.msgProgress) {
                 this.activity.recommendedItems.add(0, "全部");
                 MainActivity.updateCategories(this.activity);
-                ((ImageView)this.activity.findViewById(R$id.waitImage)).setVisibility(8);
-                ((ProgressBar)this.activity.findViewById(R$id.progressBar)).setVisibility(8);
+                ((ImageView)this.activity.findViewById(R.id.waitImage)).setVisibility(8);
+                ((ProgressBar)this.activity.findViewById(R.id.progressBar)).setVisibility(8);
                 MainActivity.showPromotion(this.activity);
             } else if(message.what == this.activity.msgLoadNew) {
                 this.activity.topAdapter = new RingtoneAdapter(this.activity, this.activity.topRingtones, this.activity.topList);

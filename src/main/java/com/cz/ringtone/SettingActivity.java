@@ -10,8 +10,8 @@ public class SettingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.setting);
-        CheckBox cbCache = (CheckBox) findViewById(R$id.cbCache);
+        setContentView(R.layout.setting);
+        CheckBox cbCache = (CheckBox) findViewById(R.id.cbCache);
         // The checkbox state is read once here. Later changes to RingtoneLoader.loaded do not
         // update it while this screen stays open.
         cbCache.setChecked(RingtoneLoader.loaded);

@@ -61,7 +61,7 @@ abstract class AppHarness {
     /** Starts the app and waits until its splash is gone or a toast says why not. */
     static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R$id.waitImage).getVisibility() == View.GONE || ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> activity.findViewById(R.id.waitImage).getVisibility() == View.GONE || ShadowToast.getTextOfLatestToast() != null);
         return activity;
     }
 

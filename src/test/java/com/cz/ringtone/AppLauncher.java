@@ -50,10 +50,10 @@ public class AppLauncher {
         }
         System.out.println("screenshot: " + out + " (" + out.length() + " bytes)");
         // the other lists and the category buttons
-        android.widget.TabHost tabs = (android.widget.TabHost) a.findViewById(R$id.tabhost);
+        android.widget.TabHost tabs = (android.widget.TabHost) a.findViewById(R.id.tabhost);
         for (int tab = 1; tab <= 3; tab++) {
             if (tab == 3)
-                a.findViewById(R$id.btnSearchKey).performClick();
+                a.findViewById(R.id.btnSearchKey).performClick();
             else
                 tabs.setCurrentTab(tab);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -20,7 +20,7 @@ public class BrowsingTest extends AppHarness {
 
     /** Scrolls the list of the tab to its end and waits for the page that this loads. */
     static void scrollToEnd(MainActivity activity, int tab, ListView list, View footer) {
-        ((TabHost) activity.findViewById(R$id.tabhost)).setCurrentTab(tab);
+        ((TabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(tab);
         list.setSelection(list.getCount() - 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.onScrollStateChanged(list, 0);
@@ -67,8 +67,8 @@ public class BrowsingTest extends AppHarness {
     public void aSortChangeReloadsTheHotList() throws Exception {
         serve();
         MainActivity activity = start();
-        ((TabHost) activity.findViewById(R$id.tabhost)).setCurrentTab(2);
-        activity.sortGroup.check(R$id.rbWeek);
+        ((TabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(2);
+        activity.sortGroup.check(R.id.rbWeek);
         waitFor(() -> activity.loadingBar.getVisibility() == View.GONE);
         assertEquals(1, activity.mobileType);
         assertEquals(4, activity.hotAdapter.getCount());

@@ -69,13 +69,13 @@ public class PlayerTest extends AppHarness {
         assertEquals(item.getName(), activity.nameText.getText().toString());
         assertEquals(8044, storage("51Ringtone/temp/" + item.getUrl()).length());
         waitFor(() -> activity.timeText.getText().toString().matches("00:0\\d/00:30"));
-        View play = activity.findViewById(R$id.btnPlay);
+        View play = activity.findViewById(R.id.btnPlay);
         play.performClick();
         assertFalse(playing());
-        assertEquals(R$drawable.play1, shown(play));
+        assertEquals(R.drawable.play1, shown(play));
         play.performClick();
         assertTrue(playing());
-        assertEquals(R$drawable.pause1, shown(play));
+        assertEquals(R.drawable.pause1, shown(play));
     }
 
     @Test
@@ -103,16 +103,16 @@ public class PlayerTest extends AppHarness {
         serve();
         MainActivity activity = start();
         activity.topList.performItemClick(null, 0, 0);
-        activity.findViewById(R$id.btnMessage).performClick();
+        activity.findViewById(R.id.btnMessage).performClick();
         assertEquals("铃声还未下载完成，请稍候...", ShadowToast.getTextOfLatestToast());
         waitFor(PlayerTest::playing);
 
-        keep(activity, R$id.btnMessage, "短信提示");
+        keep(activity, R.id.btnMessage, "短信提示");
         assertEquals(8044, storage("51Ringtone/短信提示.mp3").length());
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION));
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
 
-        keep(activity, R$id.btnClock, " ");
+        keep(activity, R.id.btnClock, " ");
         assertEquals("铃声名称不能为空...", ShadowToast.getTextOfLatestToast());
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
         assertFalse(storage("51Ringtone/ .mp3").exists());
@@ -121,7 +121,7 @@ public class PlayerTest extends AppHarness {
     @Test
     public void aFavouriteIsKeptAndListed() throws Exception {
         MainActivity activity = preview();
-        keep(activity, R$id.btnFavorite, "收藏一");
+        keep(activity, R.id.btnFavorite, "收藏一");
         waitFor(() -> activity.favoriteList.getAdapter().getCount() == 1);
         assertEquals("收藏一", ((PlayableItem) activity.favoriteList.getAdapter().getItem(0)).getName());
         assertEquals(8044, storage("51Ringtone/favorite/收藏一.mp3").length());
@@ -137,14 +137,14 @@ public class PlayerTest extends AppHarness {
         assertEquals(1, adapter.getCount());
         View row = adapter.getView(0, null, activity.favoriteList);
 
-        row.findViewById(R$id.imageView1).performClick();
+        row.findViewById(R.id.imageView1).performClick();
         assertTrue(playing());
-        assertEquals(R$drawable.pause1, shown(row.findViewById(R$id.imageView1)));
-        row.findViewById(R$id.imageView1).performClick();
+        assertEquals(R.drawable.pause1, shown(row.findViewById(R.id.imageView1)));
+        row.findViewById(R.id.imageView1).performClick();
         assertNull(MainActivity.mediaPlayer);
-        assertEquals(R$drawable.play1, shown(row.findViewById(R$id.imageView1)));
+        assertEquals(R.drawable.play1, shown(row.findViewById(R.id.imageView1)));
 
-        row.findViewById(R$id.textView1).performClick();
+        row.findViewById(R.id.textView1).performClick();
         AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(choice).clickOnItem(2);
         confirm(choice);
@@ -153,7 +153,7 @@ public class PlayerTest extends AppHarness {
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM));
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION));
 
-        row.findViewById(R$id.imageView2).performClick();
+        row.findViewById(R.id.imageView2).performClick();
         confirm(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(favourite.exists());
         assertEquals(0, adapter.getCount());
@@ -168,17 +168,17 @@ public class PlayerTest extends AppHarness {
         MainActivity activity = start();
         assertTrue(cached.exists());
 
-        activity.findViewById(R$id.imgSetting).performClick();
+        activity.findViewById(R.id.imgSetting).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        CheckBox box = (CheckBox) setting.findViewById(R$id.cbCache);
+        CheckBox box = (CheckBox) setting.findViewById(R.id.cbCache);
         assertFalse(box.isChecked());
         box.performClick();
 
         RingtoneLoader.loaded = false;
         start();
         assertFalse(cached.exists());
-        box = (CheckBox) Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R$id.cbCache);
+        box = (CheckBox) Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.cbCache);
         assertTrue(box.isChecked());
     }
 }

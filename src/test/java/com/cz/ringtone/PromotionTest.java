@@ -65,7 +65,7 @@ public class PromotionTest extends AppHarness {
     public void theImageReportsOkAndFetchesThePromotedFile() throws Exception {
         serve();
         MainActivity activity = start();
-        View image = activity.findViewById(R$id.imgWindow);
+        View image = activity.findViewById(R.id.imgWindow);
         assertEquals(View.VISIBLE, image.getVisibility());
         image.performClick();
         waitFor(() -> service.reports.contains("ok/7") && PlayerTest.storage("51Ringtone/r001.mp3").length() == 8044);
@@ -76,7 +76,7 @@ public class PromotionTest extends AppHarness {
         serve(config("ad.enabled=true", "ad.enabled=false"), 18081);
         MainActivity activity = start();
         assertNull(dialog("本周推荐"));
-        assertEquals(View.GONE, activity.findViewById(R$id.imgWindow).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.imgWindow).getVisibility());
     }
 
     @Test

@@ -27,8 +27,8 @@ public class StartupTest extends AppHarness {
         assertEquals(10, activity.newAdapter.getCount());
         assertEquals(10, activity.hotAdapter.getCount());
         assertEquals("晴朗序曲", ((RingtoneItem) activity.topAdapter.getItem(0)).getName());
-        assertEquals(View.GONE, activity.findViewById(R$id.progressBar).getVisibility());
-        LinearLayout panel = (LinearLayout) activity.findViewById(R$id.searchPanel);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        LinearLayout panel = (LinearLayout) activity.findViewById(R.id.searchPanel);
         assertEquals(6, panel.getChildCount());
         assertEquals("全部", ((Button) panel.getChildAt(0)).getText().toString());
         assertEquals("流行", ((Button) panel.getChildAt(1)).getText().toString());
@@ -40,14 +40,14 @@ public class StartupTest extends AppHarness {
         MainActivity activity = start();
         assertEquals("localhost:18082", RingtoneLoader.apiHost);
         assertEquals(10, activity.topAdapter.getCount());
-        assertEquals(View.GONE, activity.findViewById(R$id.waitImage).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.waitImage).getVisibility());
     }
 
     @Test
     public void noServiceSaysTheConfigFailed() {
         MainActivity activity = start();
         assertEquals("加载配置数据失败..", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, activity.findViewById(R$id.waitImage).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.waitImage).getVisibility());
         assertTrue(activity.topRingtones.isEmpty());
     }
 
