@@ -17,7 +17,7 @@ final class AllListItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    this.activity.searchPanel.setVisibility(0);
+    this.activity.searchPanel.setVisibility(View.VISIBLE);
     String str = this.activity.categoryButton.getText().toString();
     RingtoneItem localRingtoneItem;
     // Position indexes the list the visible adapter holds: topRingtones for "全部", else the cached

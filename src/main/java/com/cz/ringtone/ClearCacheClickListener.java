@@ -1,5 +1,6 @@
 package com.cz.ringtone;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,7 +22,7 @@ final class ClearCacheClickListener
     // The in-memory flag is set first, then the same value is stored as "ClearCache" in the
     // private "Ringtone" preferences. commit writes synchronously.
     RingtoneLoader.loaded = this.checkBox.isChecked();
-    SharedPreferences.Editor localEditor = this.activity.getSharedPreferences("Ringtone", 0).edit();
+    SharedPreferences.Editor localEditor = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE).edit();
     localEditor.putBoolean("ClearCache", RingtoneLoader.loaded);
     localEditor.commit();
   }

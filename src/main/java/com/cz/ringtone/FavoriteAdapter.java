@@ -2,6 +2,7 @@ package com.cz.ringtone;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.media.AudioManager;
 import android.os.Environment;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -48,7 +49,7 @@ public final class FavoriteAdapter extends ArrayAdapter
       if (playingItem != null)
       {
         playingItem.setPlaying(false);
-        playingItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(2130837556));
+        playingItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(R.drawable.play1));
         // Tapping the playing item again just stops it
         if (playingItem == paramPlayableItem)
         {
@@ -66,8 +67,7 @@ public final class FavoriteAdapter extends ArrayAdapter
       try
       {
         MainActivity.mediaPlayer = new MediaPlayer();
-        // Stream 2 is AudioManager.STREAM_RING, so ringer volume applies.
-        MainActivity.mediaPlayer.setAudioStreamType(2);
+        MainActivity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_RING);
         MainActivity.mediaPlayer.setLooping(true);
         MainActivity.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
         MainActivity.mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this));
@@ -75,7 +75,7 @@ public final class FavoriteAdapter extends ArrayAdapter
         MainActivity.mediaPlayer.prepare();
         MainActivity.mediaPlayer.start();
         paramPlayableItem.setPlaying(true);
-        paramPlayableItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(2130837552));
+        paramPlayableItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
         playingItem = paramPlayableItem;
       }
       catch (Exception localException)
@@ -106,7 +106,7 @@ public final class FavoriteAdapter extends ArrayAdapter
     {
       // Listeners are attached only when a row is inflated. Tags and the icon are rebound on every
       // call because rows are recycled.
-      paramView = localActivity.getLayoutInflater().inflate(2130903040, null);
+      paramView = localActivity.getLayoutInflater().inflate(R.layout.favorite_item, null);
       localFavoriteViewHolder = new FavoriteViewHolder(this, paramView);
       paramView.setTag(localFavoriteViewHolder);
       localFavoriteViewHolder.getPlayButton().setOnClickListener(this);
@@ -125,9 +125,9 @@ public final class FavoriteAdapter extends ArrayAdapter
     localFavoriteViewHolder.getDeleteButton().setTag(localPlayableItem);
     localPlayableItem.setPlayIcon(localFavoriteViewHolder.getPlayButton());
     if (localPlayableItem.isPlaying())
-      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(2130837552));
+      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
     else
-      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(2130837556));
+      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.play1));
     return paramView;
   }
 
@@ -140,13 +140,13 @@ public final class FavoriteAdapter extends ArrayAdapter
     {
     default:
       return;
-    case 2131230720:
+    case R.id.imageView1:
       playItem(localPlayableItem);
       return;
-    case 2131230721:
+    case R.id.textView1:
       showSetRingtoneDialog(localPlayableItem);
       return;
-    case 2131230722:
+    case R.id.imageView2:
     }
     new AlertDialog.Builder(getContext()).setTitle("提示").setMessage("是否要删除此铃声?").setPositiveButton("确定", new DeleteConfirmListener(this, localPlayableItem, this)).setNegativeButton("取消", null).show();
   }

@@ -25,21 +25,21 @@ final class FavoriteViewHolder
   final ImageView getDeleteButton()
   {
     if (this.deleteButton == null)
-      this.deleteButton = ((ImageView)this.rowView.findViewById(2131230722));
+      this.deleteButton = ((ImageView)this.rowView.findViewById(R.id.imageView2));
     return this.deleteButton;
   }
 
   final ImageView getPlayButton()
   {
     if (this.playButton == null)
-      this.playButton = ((ImageView)this.rowView.findViewById(2131230720));
+      this.playButton = ((ImageView)this.rowView.findViewById(R.id.imageView1));
     return this.playButton;
   }
 
   final TextView getTitleView()
   {
     if (this.titleView == null)
-      this.titleView = ((TextView)this.rowView.findViewById(2131230721));
+      this.titleView = ((TextView)this.rowView.findViewById(R.id.textView1));
     return this.titleView;
   }
 }

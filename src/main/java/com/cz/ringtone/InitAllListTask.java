@@ -1,5 +1,6 @@
 package com.cz.ringtone;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 final class InitAllListTask
@@ -21,6 +22,6 @@ final class InitAllListTask
     this.activity.hotRingtones = RingtoneLoader.getHot(0, this.activity.mobileType);
     this.activity.hotAdapter = new RingtoneAdapter(this.activity, this.activity.hotRingtones, this.activity.hotList);
     this.activity.hotList.setAdapter(this.activity.hotAdapter);
-    this.progressBar.setVisibility(8);
+    this.progressBar.setVisibility(View.GONE);
   }
 }

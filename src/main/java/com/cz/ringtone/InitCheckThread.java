@@ -12,9 +12,9 @@ final class InitCheckThread extends Thread
   public final void run()
   {
     // Fall back to the second configured source if the first one fails
-    boolean bool = this.activity.loadConfigAndAds(this.activity.getString(2131099650));
+    boolean bool = this.activity.loadConfigAndAds(this.activity.getString(R.string.u1));
     if (!bool)
-      bool = this.activity.loadConfigAndAds(this.activity.getString(2131099651));
+      bool = this.activity.loadConfigAndAds(this.activity.getString(R.string.u2));
     // Exactly one message goes to uiHandler: msgDismiss if either source loaded, otherwise
     // msgFavoriteAdded.
     if (bool)

@@ -15,7 +15,7 @@ final class ListItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    this.activity.searchPanel.setVisibility(0);
+    this.activity.searchPanel.setVisibility(View.VISIBLE);
     this.activity.categoryButton.getText().toString();
     // Position indexes newRingtones directly, whatever the category button shows, so it must be
     // the list behind newAdapter.

@@ -1,5 +1,6 @@
 package com.cz.ringtone;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.ArrayList;
@@ -26,6 +27,6 @@ final class LoadCategoryListTask
     this.activity.hotSongsByKeyword.put(this.category, localArrayList);
     this.activity.hotAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.hotList);
     this.activity.hotList.setAdapter(this.activity.hotAdapter);
-    this.progressBar.setVisibility(8);
+    this.progressBar.setVisibility(View.GONE);
   }
 }

@@ -1,5 +1,6 @@
 package com.cz.ringtone;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.ArrayList;
@@ -26,6 +27,6 @@ final class LoadCategoryTask
     this.activity.topSongsByKeyword.put(this.category, localArrayList);
     this.activity.topAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.topList);
     this.activity.topList.setAdapter(this.activity.topAdapter);
-    this.progressBar.setVisibility(8);
+    this.progressBar.setVisibility(View.GONE);
   }
 }

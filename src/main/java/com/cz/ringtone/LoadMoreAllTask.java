@@ -1,5 +1,7 @@
 package com.cz.ringtone;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 final class LoadMoreAllTask
@@ -27,10 +29,10 @@ final class LoadMoreAllTask
       }
       // The footer is hidden either way. An empty page adds nothing and keeps the size a multiple,
       // so the next call asks for the same page.
-      this.activity.newListFooter.setVisibility(8);
+      this.activity.newListFooter.setVisibility(View.GONE);
       this.activity.newAdapter.notifyDataSetChanged();
       return;
     }
-    this.activity.newListFooter.setVisibility(8);
+    this.activity.newListFooter.setVisibility(View.GONE);
   }
 }

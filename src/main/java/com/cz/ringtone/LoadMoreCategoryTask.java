@@ -1,5 +1,7 @@
 package com.cz.ringtone;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 final class LoadMoreCategoryTask
@@ -38,10 +40,10 @@ final class LoadMoreCategoryTask
         RingtoneItem localRingtoneItem = (RingtoneItem)localArrayList2.get(i);
         ((ArrayList)localObject).add(localRingtoneItem);
       }
-      this.activity.hotListFooter.setVisibility(8);
+      this.activity.hotListFooter.setVisibility(View.GONE);
       this.activity.hotAdapter.notifyDataSetChanged();
       return;
     }
-    this.activity.hotListFooter.setVisibility(8);
+    this.activity.hotListFooter.setVisibility(View.GONE);
   }
 }

@@ -103,7 +103,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        RingtoneLoader.loaded = getSharedPreferences("Ringtone", 0).getBoolean("ClearCache", false);
+        RingtoneLoader.loaded = getSharedPreferences("Ringtone", MODE_PRIVATE).getBoolean("ClearCache", false);
         uiHandler = new MainHandler(this);
         headerLayout = findViewById(R.id.top);
         categoryButton = (Button) findViewById(R.id.btnSearchKey);
@@ -155,7 +155,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     private View addFooter(ListView list) {
         View footer = getLayoutInflater().inflate(R.layout.more, null);
         list.addFooterView(footer, null, false);
-        footer.setVisibility(8);
+        footer.setVisibility(View.GONE);
         list.setOnScrollListener(this);
         return footer;
     }
@@ -216,7 +216,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         boolean all = category.equals("全部");
         ArrayList top = all ? activity.topRingtones : (ArrayList) activity.topSongsByKeyword.get(category);
         if (top == null) {
-            activity.loadingBar.setVisibility(0);
+            activity.loadingBar.setVisibility(View.VISIBLE);
             activity.uiHandler.post(new LoadCategoryTask(activity, category, activity.loadingBar));
         } else {
             activity.topAdapter = new RingtoneAdapter(activity, top, activity.topList);
@@ -234,7 +234,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     final void loadHotList() {
         mobileType = currentSortType(this);
         String category = categoryButton.getText().toString();
-        loadingBar.setVisibility(0);
+        loadingBar.setVisibility(View.VISIBLE);
         if (category.equals("全部"))
             uiHandler.post(new InitAllListTask(this, loadingBar));
         else
@@ -248,12 +248,12 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     /** A list that comes to rest on its footer shows it and loads its next page. */
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        if (scrollState != 0 || view.getLastVisiblePosition() != view.getCount() - 1)
+        if (scrollState != SCROLL_STATE_IDLE || view.getLastVisiblePosition() != view.getCount() - 1)
             return;
         View footer = view == topList ? topListFooter : view == newList ? newListFooter : hotListFooter;
-        if (footer.getVisibility() == 0)
+        if (footer.getVisibility() == View.VISIBLE)
             return;
-        footer.setVisibility(0);
+        footer.setVisibility(View.VISIBLE);
         String category = categoryButton.getText().toString();
         if (view == topList)
             uiHandler.post(new PageLoader(this, category));
@@ -267,7 +267,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     public void onClick(View view) {
         switch (view.getId()) {
         case R.id.btnSearchKey:
-            categoryPanel.setVisibility(categoryPanel.getVisibility() == 0 ? 8 : 0);
+            categoryPanel.setVisibility(categoryPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             break;
         case R.id.imgSetting:
             startActivity(new Intent(this, SettingActivity.class));
@@ -302,7 +302,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     /** Asks for the name to keep the previewed ringtone under: type 0 is a favourite, else a RingtoneManager type. */
     private void showNameDialog(int type) {
         if (!downloaded) {
-            Toast.makeText(this, "铃声还未下载完成，请稍候...", 0).show();
+            Toast.makeText(this, "铃声还未下载完成，请稍候...", Toast.LENGTH_SHORT).show();
             return;
         }
         EditText input = new EditText(this);
@@ -312,7 +312,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
 
     static void applyInput(MainActivity activity, RingtoneItem item, int type, String name) {
         if (name.trim().length() == 0) {
-            Toast.makeText(activity, "铃声名称不能为空...", 1).show();
+            Toast.makeText(activity, "铃声名称不能为空...", Toast.LENGTH_LONG).show();
             return;
         }
         String dir = Environment.getExternalStorageDirectory().toString() + (type == 0 ? "/51Ringtone/favorite/" : "/51Ringtone/");
@@ -320,12 +320,12 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         copyFile(new File(cacheDir() + item.getUrl()), file, Boolean.valueOf(true));
         if (type == 0) {
             activity.uiHandler.post(new ListRefresher(activity));
-            Toast.makeText(activity, "已加入收藏", 0).show();
+            Toast.makeText(activity, "已加入收藏", Toast.LENGTH_SHORT).show();
             return;
         }
         boolean[] flags = { type == RingtoneManager.TYPE_RINGTONE, type == RingtoneManager.TYPE_NOTIFICATION, type == RingtoneManager.TYPE_ALARM };
         RingtoneManager.setActualDefaultRingtoneUri(activity, type, insertRingtone(activity, file, name, flags));
-        Toast.makeText(activity, "设置成功", 0).show();
+        Toast.makeText(activity, "设置成功", Toast.LENGTH_SHORT).show();
     }
 
     /** Registers the file with the media store, flags in the order is_ringtone, is_notification, is_alarm. */
@@ -462,7 +462,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
             }
         }).show();
         View window = activity.findViewById(R.id.imgWindow);
-        window.setVisibility(0);
+        window.setVisibility(View.VISIBLE);
         window.setOnClickListener(new AdImageClickListener(activity));
     }
 

@@ -1,10 +1,12 @@
 package com.cz.ringtone;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -23,16 +25,16 @@ final class MainHandler extends Handler {
     public final void handleMessage(Message message) {
         try {
             if(message.what == this.activity.msgInit) {
-                Toast.makeText(this.activity, "获取数据失败，请尝试重新开启应用或在设置中更改线路以保证最佳速度~", 1).show();
+                Toast.makeText(this.activity, "获取数据失败，请尝试重新开启应用或在设置中更改线路以保证最佳速度~", Toast.LENGTH_LONG).show();
             } else if(message.what == this.activity.msgFavoriteAdded) {
-                Toast.makeText(this.activity, "加载配置数据失败..", 1).show();
+                Toast.makeText(this.activity, "加载配置数据失败..", Toast.LENGTH_LONG).show();
             } else if(message.what == this.activity.msgDismiss) {
             	MainActivity.dismissLoading(this.activity);
             } else if(message.what == this.activity.msgProgress) {
                 this.activity.recommendedItems.add(0, "全部");
                 MainActivity.updateCategories(this.activity);
-                ((ImageView)this.activity.findViewById(R.id.waitImage)).setVisibility(8);
-                ((ProgressBar)this.activity.findViewById(R.id.progressBar)).setVisibility(8);
+                ((ImageView)this.activity.findViewById(R.id.waitImage)).setVisibility(View.GONE);
+                ((ProgressBar)this.activity.findViewById(R.id.progressBar)).setVisibility(View.GONE);
                 MainActivity.showPromotion(this.activity);
             } else if(message.what == this.activity.msgLoadNew) {
                 this.activity.topAdapter = new RingtoneAdapter(this.activity, this.activity.topRingtones, this.activity.topList);
@@ -46,7 +48,7 @@ final class MainHandler extends Handler {
             } else if(message.what != this.activity.msgFavoriteRemoved) {
                 if(message.what == this.activity.msgShowMessage) {
                     String text = message.getData().getString("message");
-                    Toast.makeText(this.activity, text, 1).show();
+                    Toast.makeText(this.activity, text, Toast.LENGTH_LONG).show();
                 } else if(message.what == this.activity.msgShowAd) {
                     String fileName = message.getData().getString("filename");
                     MainActivity.beginDownload(this.activity, fileName, this.activity.currentAd);
@@ -67,10 +69,10 @@ final class MainHandler extends Handler {
                 	MainActivity.onDownloadDone(this.activity, this.activity.currentTrack);
                 } else if(message.what == this.activity.msgDownloadFailed) {
                     String remoteMessage = a_2.a(this.activity, "Message");
-                    SharedPreferences prefs = this.activity.getSharedPreferences("Ringtone", 0);
+                    SharedPreferences prefs = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE);
                     String localMessage = prefs.getString("LocalMessage", "");
                     if(!remoteMessage.equalsIgnoreCase("null") && !remoteMessage.equalsIgnoreCase(localMessage)) {
-                        SharedPreferences editPrefs = this.activity.getSharedPreferences("Ringtone", 0);
+                        SharedPreferences editPrefs = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = editPrefs.edit();
                         editor.putString("LocalMessage", remoteMessage);
                         editor.commit();

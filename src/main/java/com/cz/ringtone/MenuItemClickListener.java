@@ -16,6 +16,6 @@ final class MenuItemClickListener implements View.OnClickListener {
 		this.activity.categoryButton
 				.setText(((Button) view).getText());
 		MainActivity.reloadCategory(this.activity);
-		this.activity.categoryPanel.setVisibility(8);
+		this.activity.categoryPanel.setVisibility(View.GONE);
 	}
 }

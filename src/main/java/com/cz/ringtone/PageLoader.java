@@ -1,5 +1,7 @@
 package com.cz.ringtone;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 final class PageLoader implements Runnable {
@@ -39,11 +41,11 @@ final class PageLoader implements Runnable {
                 ringtones.add(items2.get(i));
                 i++;
             }
-            // 8 is View.GONE, and the footer is hidden on both paths.
-            this.activity.topListFooter.setVisibility(8);
+            // The footer is hidden on both paths.
+            this.activity.topListFooter.setVisibility(View.GONE);
             this.activity.topAdapter.notifyDataSetChanged();
             return;
         }
-        this.activity.topListFooter.setVisibility(8);
+        this.activity.topListFooter.setVisibility(View.GONE);
     }
 }

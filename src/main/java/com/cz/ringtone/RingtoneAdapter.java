@@ -33,7 +33,7 @@ public final class RingtoneAdapter extends ArrayAdapter
     // A recycled row keeps its holder in the view tag; only new rows are inflated.
     if (paramView == null)
     {
-      paramView = localActivity.getLayoutInflater().inflate(2130903045, null);
+      paramView = localActivity.getLayoutInflater().inflate(R.layout.ringtone_item, null);
       localRingtoneViewHolder = new RingtoneViewHolder(this, paramView);
       paramView.setTag(localRingtoneViewHolder);
     }
@@ -45,17 +45,17 @@ public final class RingtoneAdapter extends ArrayAdapter
     // Each child view is looked up once per row and then cached in the holder, so later binds skip
     // findViewById.
     if (localRingtoneViewHolder.nameView == null)
-      localRingtoneViewHolder.nameView = ((TextView)localRingtoneViewHolder.rowView.findViewById(2131230728));
+      localRingtoneViewHolder.nameView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvName));
     localRingtoneViewHolder.nameView.setText(localRingtoneItem.getName());
     if (localRingtoneViewHolder.artistView == null)
-      localRingtoneViewHolder.artistView = ((TextView)localRingtoneViewHolder.rowView.findViewById(2131230763));
+      localRingtoneViewHolder.artistView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvArtist));
     localRingtoneViewHolder.artistView.setText(localRingtoneItem.getArtist());
     if (localRingtoneViewHolder.ratingBar == null)
-      localRingtoneViewHolder.ratingBar = ((RatingBar)localRingtoneViewHolder.rowView.findViewById(2131230761));
+      localRingtoneViewHolder.ratingBar = ((RatingBar)localRingtoneViewHolder.rowView.findViewById(R.id.ratingBar));
     // The integer rating becomes a float star count.
     localRingtoneViewHolder.ratingBar.setRating(localRingtoneItem.getRating());
     if (localRingtoneViewHolder.categoryView == null)
-      localRingtoneViewHolder.categoryView = ((TextView)localRingtoneViewHolder.rowView.findViewById(2131230762));
+      localRingtoneViewHolder.categoryView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvSize));
     localRingtoneViewHolder.categoryView.setText(localRingtoneItem.getCategory());
     return paramView;
   }

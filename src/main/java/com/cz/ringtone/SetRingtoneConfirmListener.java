@@ -30,7 +30,7 @@ final class SetRingtoneConfirmListener
     // nothing changes.
     if (!localFile.exists())
     {
-      Toast.makeText(this.adapter.getContext(), "铃声不存在...", 1).show();
+      Toast.makeText(this.adapter.getContext(), "铃声不存在...", Toast.LENGTH_LONG).show();
       return;
     }
     // Copy out of the favorites folder and register the copy with the media store

@@ -1,5 +1,6 @@
 package com.cz.ringtone;
 
+import android.view.View;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -32,8 +33,8 @@ final class TabTextSizeListener
     // tab5 hides the header and search panel and returns early, leaving categoryButton as it was.
     if (paramString.equals("tab5"))
     {
-      this.activity.headerLayout.setVisibility(8);
-      this.activity.searchPanel.setVisibility(8);
+      this.activity.headerLayout.setVisibility(View.GONE);
+      this.activity.searchPanel.setVisibility(View.GONE);
       this.tab5Label.setTextSize(22.0F);
       return;
     }
@@ -48,6 +49,6 @@ final class TabTextSizeListener
       // Category choice is disabled only on tab3; the other tabs re-enable it.
       this.activity.categoryButton.setEnabled(false);
     }
-    this.activity.headerLayout.setVisibility(0);
+    this.activity.headerLayout.setVisibility(View.VISIBLE);
   }
 }
