@@ -18,9 +18,9 @@ final class AdImageClickListener implements View.OnClickListener {
 		// Reports the click, then has the UI thread fetch the promoted file under its own name
 		(new DownloadOkThread(this)).start();
 		Message message = new Message();
-		message.what = this.activity.msgShowAd;
+		message.what = this.activity.msgDownloadAd;
 		Bundle data = new Bundle();
-		data.putString("filename", Uri.parse(this.activity.currentAd.getPath()).getLastPathSegment());
+		data.putString("filename", Uri.parse(this.activity.currentAd.getFileUrl()).getLastPathSegment());
 		message.setData(data);
 		this.activity.uiHandler.sendMessage(message);
 	}

@@ -17,15 +17,15 @@ final class AllListItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    this.activity.searchPanel.setVisibility(View.VISIBLE);
+    this.activity.playerPanel.setVisibility(View.VISIBLE);
     String str = this.activity.categoryButton.getText().toString();
     RingtoneItem localRingtoneItem;
-    // Position indexes the list the visible adapter holds: topRingtones for "全部", else the cached
+    // Position indexes the list the visible adapter holds: latestRingtones for "全部", else the cached
     // list for the button label, which must exist.
     if (str.equals("全部"))
-      localRingtoneItem = (RingtoneItem)this.activity.topRingtones.get(paramInt);
+      localRingtoneItem = (RingtoneItem)this.activity.latestRingtones.get(paramInt);
     else
-      localRingtoneItem = (RingtoneItem)((ArrayList)this.activity.topSongsByKeyword.get(str)).get(paramInt);
-    this.activity.showSetRingtoneDialog(localRingtoneItem);
+      localRingtoneItem = (RingtoneItem)((ArrayList)this.activity.latestSongsByKeyword.get(str)).get(paramInt);
+    this.activity.playPreview(localRingtoneItem);
   }
 }

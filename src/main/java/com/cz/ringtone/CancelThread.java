@@ -12,6 +12,6 @@ final class CancelThread extends Thread {
 
 	@Override
 	public final void run() {
-		RingtoneLoader.reportCancel(this.info.getSummary());
+		RingtoneLoader.reportCancel(this.info.getId());
 	}
 }

@@ -1,27 +1,27 @@
 package com.cz.ringtone;
 
 /**
- * Plain holder for one category entry. Setters store values as given without checks, and fields
+ * Plain holder for the promotion that the config gives. Setters store values as given without checks, and fields
  * start null or false until set. Nothing here keeps the fields consistent with each other.
  */
 public final class CategoryInfo
 {
   private boolean enabled;
-  private String icon;
-  private String label;
+  private String pageUrl;
+  private String packageName;
   private String name;
-  private String path;
-  private String summary;
-  private String tag;
+  private String fileUrl;
+  private String id;
+  private String text;
 
-  public final String getIcon()
+  public final String getPageUrl()
   {
-    return this.icon;
+    return this.pageUrl;
   }
 
-  public final String getLabel()
+  public final String getPackageName()
   {
-    return this.label;
+    return this.packageName;
   }
 
   public final String getName()
@@ -29,19 +29,19 @@ public final class CategoryInfo
     return this.name;
   }
 
-  public final String getPath()
+  public final String getFileUrl()
   {
-    return this.path;
+    return this.fileUrl;
   }
 
-  public final String getSummary()
+  public final String getId()
   {
-    return this.summary;
+    return this.id;
   }
 
-  public final String getTag()
+  public final String getText()
   {
-    return this.tag;
+    return this.text;
   }
 
   public final boolean isEnabled()
@@ -54,14 +54,14 @@ public final class CategoryInfo
     this.enabled = paramBoolean;
   }
 
-  public final void setIcon(String paramString)
+  public final void setPageUrl(String paramString)
   {
-    this.icon = paramString;
+    this.pageUrl = paramString;
   }
 
-  public final void setLabel(String paramString)
+  public final void setPackageName(String paramString)
   {
-    this.label = paramString;
+    this.packageName = paramString;
   }
 
   public final void setName(String paramString)
@@ -69,18 +69,18 @@ public final class CategoryInfo
     this.name = paramString;
   }
 
-  public final void setPath(String paramString)
+  public final void setFileUrl(String paramString)
   {
-    this.path = paramString;
+    this.fileUrl = paramString;
   }
 
-  public final void setSummary(String paramString)
+  public final void setId(String paramString)
   {
-    this.summary = paramString;
+    this.id = paramString;
   }
 
-  public final void setTag(String paramString)
+  public final void setText(String paramString)
   {
-    this.tag = paramString;
+    this.text = paramString;
   }
 }

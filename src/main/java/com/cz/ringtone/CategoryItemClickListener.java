@@ -17,7 +17,7 @@ final class CategoryItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    this.activity.searchPanel.setVisibility(View.VISIBLE);
+    this.activity.playerPanel.setVisibility(View.VISIBLE);
     String str = this.activity.categoryButton.getText().toString();
     RingtoneItem localRingtoneItem;
     // Position indexes the list the visible adapter holds: hotRingtones for "全部", else the cached
@@ -26,6 +26,6 @@ final class CategoryItemClickListener
       localRingtoneItem = (RingtoneItem)this.activity.hotRingtones.get(paramInt);
     else
       localRingtoneItem = (RingtoneItem)((ArrayList)this.activity.hotSongsByKeyword.get(str)).get(paramInt);
-    this.activity.showSetRingtoneDialog(localRingtoneItem);
+    this.activity.playPreview(localRingtoneItem);
   }
 }

@@ -21,9 +21,9 @@ final class ClearCacheClickListener
   {
     // The in-memory flag is set first, then the same value is stored as "ClearCache" in the
     // private "Ringtone" preferences. commit writes synchronously.
-    RingtoneLoader.loaded = this.checkBox.isChecked();
+    RingtoneLoader.clearCache = this.checkBox.isChecked();
     SharedPreferences.Editor localEditor = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE).edit();
-    localEditor.putBoolean("ClearCache", RingtoneLoader.loaded);
+    localEditor.putBoolean("ClearCache", RingtoneLoader.clearCache);
     localEditor.commit();
   }
 }

@@ -17,29 +17,29 @@ final class DataLoadThread extends Thread {
 
 		RingtoneLoader.refreshDownloadHost();
 
-		this.activity.topRingtones = RingtoneLoader
+		this.activity.latestRingtones = RingtoneLoader
 				.getLatest(0);
 		this.activity.uiHandler
-				.sendEmptyMessage(this.activity.msgLoadNew);
-		if (this.activity.topRingtones.isEmpty())
-			this.activity.uiHandler.sendEmptyMessage(this.activity.msgInit);
+				.sendEmptyMessage(this.activity.msgLatestLoaded);
+		if (this.activity.latestRingtones.isEmpty())
+			this.activity.uiHandler.sendEmptyMessage(this.activity.msgLoadFailed);
 
 		this.activity.newRingtones = RingtoneLoader
 				.getNewest(0);
 		this.activity.uiHandler
-				.sendEmptyMessage(this.activity.msgClear);
+				.sendEmptyMessage(this.activity.msgNewHotLoaded);
 
 		this.activity.hotRingtones = RingtoneLoader.getHot(
 				0, MainActivity.currentSortType(this.activity));
-		this.activity.uiHandler.sendEmptyMessage(this.activity.msgRefresh);
+		this.activity.uiHandler.sendEmptyMessage(this.activity.msgHotLoaded);
 		
-		while (new Date().before(activity.adShownTime)) {
+		while (new Date().before(activity.splashEndTime)) {
 			try {
 				sleep(1);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		}
-		activity.uiHandler.sendEmptyMessage(activity.msgProgress);
+		activity.uiHandler.sendEmptyMessage(activity.msgListsLoaded);
 	}
 }

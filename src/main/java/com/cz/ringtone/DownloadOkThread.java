@@ -11,6 +11,6 @@ final class DownloadOkThread extends Thread {
 	@Override
 	public final void run() {
 		RingtoneLoader.reportOk(this.holder.activity.currentAd
-				.getSummary());
+				.getId());
 	}
 }

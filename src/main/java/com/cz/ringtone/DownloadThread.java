@@ -31,7 +31,7 @@ final class DownloadThread extends Thread {
 			int i = 0;
 			String downloadUrl = RingtoneLoader.buildDownloadUrl(this.item.getUrl(),
 					this.item.getName());
-			URLConnection connection = RingtoneLoader.openConnection2(downloadUrl);
+			URLConnection connection = RingtoneLoader.openConnection(downloadUrl);
 			InputStream input = connection.getInputStream();
 			int contentLength = connection.getContentLength();
 			File dir = new File(dirPath);
@@ -46,7 +46,7 @@ final class DownloadThread extends Thread {
 				output = new FileOutputStream(file);
 				byte[] buffer = new byte[128];
 
-				while (!this.activity.isDownloading) {
+				while (!this.activity.downloadCancelled) {
 					int read = input.read(buffer);
 					if (read <= 0) {
 						output.close();
@@ -57,7 +57,7 @@ final class DownloadThread extends Thread {
 					output.write(buffer, 0, read);
 					i += read;
 					Message progress = new Message();
-					progress.what = this.activity.msgPlaybackError;
+					progress.what = this.activity.msgDownloadProgress;
 					Bundle data = new Bundle();
 					data.putInt("total", contentLength);
 					data.putInt("size", i);

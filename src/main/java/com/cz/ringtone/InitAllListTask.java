@@ -19,7 +19,7 @@ final class InitAllListTask
   {
     // This starts hotRingtones over from page 0 with a new adapter on that list. It touches views,
     // so it must run on the UI thread.
-    this.activity.hotRingtones = RingtoneLoader.getHot(0, this.activity.mobileType);
+    this.activity.hotRingtones = RingtoneLoader.getHot(0, this.activity.sortType);
     this.activity.hotAdapter = new RingtoneAdapter(this.activity, this.activity.hotRingtones, this.activity.hotList);
     this.activity.hotList.setAdapter(this.activity.hotAdapter);
     this.progressBar.setVisibility(View.GONE);

@@ -15,13 +15,13 @@ final class InitCheckThread extends Thread
     boolean bool = this.activity.loadConfigAndAds(this.activity.getString(R.string.u1));
     if (!bool)
       bool = this.activity.loadConfigAndAds(this.activity.getString(R.string.u2));
-    // Exactly one message goes to uiHandler: msgDismiss if either source loaded, otherwise
-    // msgFavoriteAdded.
+    // Exactly one message goes to uiHandler: msgConfigLoaded if either source loaded, otherwise
+    // msgConfigFailed.
     if (bool)
     {
-      this.activity.uiHandler.sendEmptyMessage(this.activity.msgDismiss);
+      this.activity.uiHandler.sendEmptyMessage(this.activity.msgConfigLoaded);
       return;
     }
-    this.activity.uiHandler.sendEmptyMessage(this.activity.msgFavoriteAdded);
+    this.activity.uiHandler.sendEmptyMessage(this.activity.msgConfigFailed);
   }
 }

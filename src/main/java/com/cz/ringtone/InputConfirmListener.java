@@ -6,19 +6,19 @@ import android.widget.EditText;
 final class InputConfirmListener implements DialogInterface.OnClickListener {
 	final MainActivity activity;
 	private final RingtoneItem item;
-	private final int position;
+	private final int type;
 	private final EditText input;
 
-	InputConfirmListener(MainActivity activity, RingtoneItem item, int position, EditText input) {
+	InputConfirmListener(MainActivity activity, RingtoneItem item, int type, EditText input) {
 		super();
 		this.activity = activity;
 		this.item = item;
-		this.position = position;
+		this.type = type;
 		this.input = input;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		MainActivity.applyInput(this.activity, this.item, this.position, this.input.getText().toString());
+		MainActivity.applyInput(this.activity, this.item, this.type, this.input.getText().toString());
 	}
 }

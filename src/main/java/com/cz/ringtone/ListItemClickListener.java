@@ -15,11 +15,11 @@ final class ListItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    this.activity.searchPanel.setVisibility(View.VISIBLE);
+    this.activity.playerPanel.setVisibility(View.VISIBLE);
     this.activity.categoryButton.getText().toString();
     // Position indexes newRingtones directly, whatever the category button shows, so it must be
     // the list behind newAdapter.
     RingtoneItem localRingtoneItem = (RingtoneItem)this.activity.newRingtones.get(paramInt);
-    this.activity.showSetRingtoneDialog(localRingtoneItem);
+    this.activity.playPreview(localRingtoneItem);
   }
 }

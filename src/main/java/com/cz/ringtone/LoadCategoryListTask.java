@@ -21,7 +21,7 @@ final class LoadCategoryListTask
 
   public final void run()
   {
-    ArrayList localArrayList = RingtoneLoader.searchByNameAndType(this.category, 0, this.activity.mobileType);
+    ArrayList localArrayList = RingtoneLoader.searchByNameAndType(this.category, 0, this.activity.sortType);
     // The list is cached under the category for LoadMoreCategoryTask to append to and
     // CategoryItemClickListener to index. The adapter wraps the same list.
     this.activity.hotSongsByKeyword.put(this.category, localArrayList);

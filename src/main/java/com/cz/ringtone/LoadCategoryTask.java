@@ -24,9 +24,9 @@ final class LoadCategoryTask
     ArrayList localArrayList = RingtoneLoader.searchByName(this.category, 0);
     // The list is cached under the category so AllListItemClickListener can find it by button
     // label. The adapter wraps this same list instance.
-    this.activity.topSongsByKeyword.put(this.category, localArrayList);
-    this.activity.topAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.topList);
-    this.activity.topList.setAdapter(this.activity.topAdapter);
+    this.activity.latestSongsByKeyword.put(this.category, localArrayList);
+    this.activity.latestAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.latestList);
+    this.activity.latestList.setAdapter(this.activity.latestAdapter);
     this.progressBar.setVisibility(View.GONE);
   }
 }

@@ -30,9 +30,9 @@ final class LoadMoreCategoryTask
       int j = ((ArrayList)localObject).size() / RingtoneLoader.pageLimit;
       ArrayList localArrayList2;
       if (this.category.equals("全部"))
-        localArrayList2 = RingtoneLoader.getHot(j, this.activity.mobileType);
+        localArrayList2 = RingtoneLoader.getHot(j, this.activity.sortType);
       else
-        localArrayList2 = RingtoneLoader.searchByNameAndType(this.category, j, this.activity.mobileType);
+        localArrayList2 = RingtoneLoader.searchByNameAndType(this.category, j, this.activity.sortType);
       // Items are appended in place to the cached list, so an adapter built on that list shows
       // them after notifyDataSetChanged.
       for (int i = 0; i < localArrayList2.size(); i++)

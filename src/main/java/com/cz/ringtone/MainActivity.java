@@ -46,39 +46,39 @@ import com.umeng.a.a_2;
 public class MainActivity extends Activity implements View.OnClickListener, AbsListView.OnScrollListener {
     static MediaPlayer mediaPlayer = null;
 
-    final int msgInit = 0;
-    final int msgFavoriteAdded = 1;
-    final int msgDismiss = 2;
-    final int msgProgress = 3;
-    final int msgLoadNew = 4;
-    final int msgClear = 5;
-    final int msgRefresh = 6;
+    final int msgLoadFailed = 0;
+    final int msgConfigFailed = 1;
+    final int msgConfigLoaded = 2;
+    final int msgListsLoaded = 3;
+    final int msgLatestLoaded = 4;
+    final int msgNewHotLoaded = 5;
+    final int msgHotLoaded = 6;
     final int msgFavoriteRemoved = 7;
     final int msgShowMessage = 8;
-    final int msgShowAd = 9;
-    final int msgPlaybackDone = 10;
-    final int msgPlaybackError = 11;
+    final int msgDownloadAd = 9;
+    final int msgPlaybackProgress = 10;
+    final int msgDownloadProgress = 11;
     final int msgDownloadDone = 12;
-    final int msgDownloadFailed = 13;
+    final int msgShowNotice = 13;
 
     Handler uiHandler;
     /** Until this time the splash stays up, however fast the lists come in. */
-    Date adShownTime;
+    Date splashEndTime;
     ArrayList recommendedItems = new ArrayList();
     CategoryInfo currentAd;
-    ArrayList topRingtones = new ArrayList();
+    ArrayList latestRingtones = new ArrayList();
     ArrayList newRingtones = new ArrayList();
     ArrayList hotRingtones = new ArrayList();
-    HashMap topSongsByKeyword = new HashMap();
+    HashMap latestSongsByKeyword = new HashMap();
     HashMap hotSongsByKeyword = new HashMap();
-    RingtoneAdapter topAdapter;
+    RingtoneAdapter latestAdapter;
     RingtoneAdapter newAdapter;
     RingtoneAdapter hotAdapter;
-    ListView topList;
+    ListView latestList;
     ListView newList;
     ListView hotList;
     ListView favoriteList;
-    View topListFooter;
+    View latestListFooter;
     View newListFooter;
     View hotListFooter;
     View headerLayout;
@@ -86,16 +86,15 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     LinearLayout categoryPanel;
     ProgressBar loadingBar;
     RadioGroup sortGroup;
-    int mobileType;
-    /** The player panel */
-    View searchPanel;
+    int sortType;
+    View playerPanel;
     TextView nameText;
     ImageView playButton;
     TextView timeText;
     ProgressBar progressBar;
     RingtoneItem currentTrack;
     /** Set to stop the running preview download; DownloadThread clears it through prepareDownload. */
-    volatile boolean isDownloading = false;
+    volatile boolean downloadCancelled = false;
     private boolean downloaded = false;
     private Timer timer;
 
@@ -103,30 +102,30 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        RingtoneLoader.loaded = getSharedPreferences("Ringtone", MODE_PRIVATE).getBoolean("ClearCache", false);
+        RingtoneLoader.clearCache = getSharedPreferences("Ringtone", MODE_PRIVATE).getBoolean("ClearCache", false);
         uiHandler = new MainHandler(this);
         headerLayout = findViewById(R.id.top);
         categoryButton = (Button) findViewById(R.id.btnSearchKey);
         categoryPanel = (LinearLayout) findViewById(R.id.searchPanel);
         loadingBar = (ProgressBar) findViewById(R.id.progressbar_updown);
-        searchPanel = findViewById(R.id.controlPanel);
+        playerPanel = findViewById(R.id.controlPanel);
         nameText = (TextView) findViewById(R.id.tvName);
         playButton = (ImageView) findViewById(R.id.btnPlay);
         timeText = (TextView) findViewById(R.id.tvDuring);
         progressBar = (ProgressBar) findViewById(R.id.playProcessBar);
         sortGroup = (RadioGroup) findViewById(R.id.rgType);
-        topList = (ListView) findViewById(R.id.lstLatest);
+        latestList = (ListView) findViewById(R.id.lstLatest);
         newList = (ListView) findViewById(R.id.lstNewHottest);
         hotList = (ListView) findViewById(R.id.lstHotest);
         favoriteList = (ListView) findViewById(R.id.lstFavorite);
-        topListFooter = addFooter(topList);
+        latestListFooter = addFooter(latestList);
         newListFooter = addFooter(newList);
         hotListFooter = addFooter(hotList);
-        topList.setOnItemClickListener(new AllListItemClickListener(this));
+        latestList.setOnItemClickListener(new AllListItemClickListener(this));
         newList.setOnItemClickListener(new ListItemClickListener(this));
         hotList.setOnItemClickListener(new CategoryItemClickListener(this));
         sortGroup.setOnCheckedChangeListener(new RadioGroupCheckListener(this));
-        mobileType = currentSortType(this);
+        sortType = currentSortType(this);
         int[] buttons = { R.id.btnSearchKey, R.id.imgSetting, R.id.btnPlay, R.id.btnRingtone, R.id.btnMessage, R.id.btnClock, R.id.btnFavorite };
         for (int id : buttons)
             findViewById(id).setOnClickListener(this);
@@ -148,7 +147,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
 
         refreshFavorites(this);
         a_2.b(this, new StatusMessenger(this));
-        adShownTime = new Date(new Date().getTime() + 1000);
+        splashEndTime = new Date(new Date().getTime() + 1000);
         new InitCheckThread(this).start();
     }
 
@@ -177,11 +176,11 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
             if (config.getProperty("ad.name") != null) {
                 currentAd = new CategoryInfo();
                 currentAd.setName(config.getProperty("ad.name"));
-                currentAd.setTag(config.getProperty("ad.text"));
-                currentAd.setIcon(config.getProperty("ad.page"));
-                currentAd.setLabel(config.getProperty("ad.package", ""));
-                currentAd.setPath(config.getProperty("ad.file"));
-                currentAd.setSummary(config.getProperty("ad.id"));
+                currentAd.setText(config.getProperty("ad.text"));
+                currentAd.setPageUrl(config.getProperty("ad.page"));
+                currentAd.setPackageName(config.getProperty("ad.package", ""));
+                currentAd.setFileUrl(config.getProperty("ad.file"));
+                currentAd.setId(config.getProperty("ad.id"));
                 currentAd.setEnabled(Boolean.parseBoolean(config.getProperty("ad.enabled")));
             }
             return true;
@@ -190,7 +189,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         }
     }
 
-    static void dismissLoading(MainActivity activity) {
+    static void loadLists(MainActivity activity) {
         new DataLoadThread(activity).start();
     }
 
@@ -214,13 +213,13 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     static void reloadCategory(MainActivity activity) {
         String category = activity.categoryButton.getText().toString();
         boolean all = category.equals("全部");
-        ArrayList top = all ? activity.topRingtones : (ArrayList) activity.topSongsByKeyword.get(category);
+        ArrayList top = all ? activity.latestRingtones : (ArrayList) activity.latestSongsByKeyword.get(category);
         if (top == null) {
             activity.loadingBar.setVisibility(View.VISIBLE);
             activity.uiHandler.post(new LoadCategoryTask(activity, category, activity.loadingBar));
         } else {
-            activity.topAdapter = new RingtoneAdapter(activity, top, activity.topList);
-            activity.topList.setAdapter(activity.topAdapter);
+            activity.latestAdapter = new RingtoneAdapter(activity, top, activity.latestList);
+            activity.latestList.setAdapter(activity.latestAdapter);
         }
         ArrayList hot = all ? activity.hotRingtones : (ArrayList) activity.hotSongsByKeyword.get(category);
         if (hot == null || hot.isEmpty()) {
@@ -232,7 +231,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     }
 
     final void loadHotList() {
-        mobileType = currentSortType(this);
+        sortType = currentSortType(this);
         String category = categoryButton.getText().toString();
         loadingBar.setVisibility(View.VISIBLE);
         if (category.equals("全部"))
@@ -250,12 +249,12 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState != SCROLL_STATE_IDLE || view.getLastVisiblePosition() != view.getCount() - 1)
             return;
-        View footer = view == topList ? topListFooter : view == newList ? newListFooter : hotListFooter;
+        View footer = view == latestList ? latestListFooter : view == newList ? newListFooter : hotListFooter;
         if (footer.getVisibility() == View.VISIBLE)
             return;
         footer.setVisibility(View.VISIBLE);
         String category = categoryButton.getText().toString();
-        if (view == topList)
+        if (view == latestList)
             uiHandler.post(new PageLoader(this, category));
         else if (view == newList)
             uiHandler.post(new LoadMoreAllTask(this));
@@ -380,14 +379,14 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
 
     static void clearTempCache(MainActivity activity) {
         File[] files = new File(cacheDir()).listFiles();
-        if (RingtoneLoader.loaded && files != null)
+        if (RingtoneLoader.clearCache && files != null)
             for (File file : files)
                 file.delete();
     }
 
     /** Shows the player for the item and plays it, downloading it first unless it is cached. */
-    final void showSetRingtoneDialog(RingtoneItem item) {
-        isDownloading = true;
+    final void playPreview(RingtoneItem item) {
+        downloadCancelled = true;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -405,7 +404,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     }
 
     static void prepareDownload(MainActivity activity) {
-        activity.isDownloading = false;
+        activity.downloadCancelled = false;
     }
 
     static void onDownloadDone(MainActivity activity, RingtoneItem item) {
@@ -456,7 +455,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         final CategoryInfo ad = activity.currentAd;
         if (ad == null || !ad.isEnabled())
             return;
-        new AlertDialog.Builder(activity).setTitle(ad.getName()).setMessage(ad.getTag()).setPositiveButton("确定", new UpdateDialogClickListener(activity, ad)).setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setTitle(ad.getName()).setMessage(ad.getText()).setPositiveButton("确定", new UpdateDialogClickListener(activity, ad)).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 new CancelThread(activity, ad).start();
             }
@@ -471,7 +470,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         new Thread() {
             public void run() {
                 try {
-                    copy(RingtoneLoader.openStream(ad.getPath()), new File(Environment.getExternalStorageDirectory().toString() + "/51Ringtone/" + fileName));
+                    copy(RingtoneLoader.openStream(ad.getFileUrl()), new File(Environment.getExternalStorageDirectory().toString() + "/51Ringtone/" + fileName));
                     showToast(activity, "已下载到 /51Ringtone/" + fileName);
                 } catch (Exception e) {
                     showToast(activity, "下载失败...");

@@ -12,6 +12,6 @@ final class OkReportThread extends Thread {
 
     @Override
     public final void run() {
-        RingtoneLoader.reportOk(this.info.getSummary());
+        RingtoneLoader.reportOk(this.info.getId());
     }
 }

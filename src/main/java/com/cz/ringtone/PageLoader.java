@@ -17,12 +17,12 @@ final class PageLoader implements Runnable {
     public final void run() {
         ArrayList<RingtoneItem> ringtones;
         ArrayList<RingtoneItem> items2;
-        // The literal category selects topRingtones and getLatest. Any other value is a keyword
-        // looked up in topSongsByKeyword, where a missing key gives null and size() then throws.
+        // The literal category selects latestRingtones and getLatest. Any other value is a keyword
+        // looked up in latestSongsByKeyword, where a missing key gives null and size() then throws.
         if (this.category.equals("全部")) {
-            ringtones = this.activity.topRingtones;
+            ringtones = this.activity.latestRingtones;
         } else {
-            ringtones = (ArrayList) this.activity.topSongsByKeyword.get(this.category);
+            ringtones = (ArrayList) this.activity.latestSongsByKeyword.get(this.category);
         }
         // only fetch the next page when the current one is full
         if (ringtones.size() % RingtoneLoader.pageLimit == 0) {
@@ -42,10 +42,10 @@ final class PageLoader implements Runnable {
                 i++;
             }
             // The footer is hidden on both paths.
-            this.activity.topListFooter.setVisibility(View.GONE);
-            this.activity.topAdapter.notifyDataSetChanged();
+            this.activity.latestListFooter.setVisibility(View.GONE);
+            this.activity.latestAdapter.notifyDataSetChanged();
             return;
         }
-        this.activity.topListFooter.setVisibility(View.GONE);
+        this.activity.latestListFooter.setVisibility(View.GONE);
     }
 }

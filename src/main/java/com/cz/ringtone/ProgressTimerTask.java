@@ -30,7 +30,7 @@ final class ProgressTimerTask extends TimerTask
         // and the catch skips this tick.
         int i = MainActivity.mediaPlayer.getCurrentPosition() * 100 / MainActivity.mediaPlayer.getDuration();
         Message localMessage = new Message();
-        localMessage.what = this.activity.msgPlaybackDone;
+        localMessage.what = this.activity.msgPlaybackProgress;
         Bundle localBundle = new Bundle();
         localBundle.putString("during", str);
         localBundle.putInt("percent", i);

@@ -28,7 +28,7 @@ public final class RingtoneLoader {
 	public static String tagFilter = "";
 	public static String lastQuery = "";
 	public static int pageLimit = 50;
-	public static boolean loaded = false;
+	public static boolean clearCache = false;
 
 	public static InputStream openStream(String urlString) {
 		
@@ -54,7 +54,7 @@ public final class RingtoneLoader {
 		return stream;
 	}
 
-	public static URLConnection openConnection2(String urlString) {
+	public static URLConnection openConnection(String urlString) {
 		
 		URLConnection conn = null;
 		try {

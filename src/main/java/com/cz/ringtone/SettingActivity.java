@@ -12,9 +12,9 @@ public class SettingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setting);
         CheckBox cbCache = (CheckBox) findViewById(R.id.cbCache);
-        // The checkbox state is read once here. Later changes to RingtoneLoader.loaded do not
+        // The checkbox state is read once here. Later changes to RingtoneLoader.clearCache do not
         // update it while this screen stays open.
-        cbCache.setChecked(RingtoneLoader.loaded);
+        cbCache.setChecked(RingtoneLoader.clearCache);
         cbCache.setOnClickListener(new ClearCacheClickListener(this, cbCache));
     }
 }

@@ -8,11 +8,11 @@ final class StatusMessenger implements com.umeng.a.b.a {
     }
 
     /**
-     * sendEmptyMessage only queues msgDownloadFailed. The handler processes it later on its looper
+     * sendEmptyMessage only queues msgShowNotice. The handler processes it later on its looper
      * thread, not inside this call.
      */
     @Override
     public final void a() {
-        this.activity.uiHandler.sendEmptyMessage(this.activity.msgDownloadFailed);
+        this.activity.uiHandler.sendEmptyMessage(this.activity.msgShowNotice);
     }
 }

@@ -34,7 +34,7 @@ final class TabTextSizeListener
     if (paramString.equals("tab5"))
     {
       this.activity.headerLayout.setVisibility(View.GONE);
-      this.activity.searchPanel.setVisibility(View.GONE);
+      this.activity.playerPanel.setVisibility(View.GONE);
       this.tab5Label.setTextSize(22.0F);
       return;
     }

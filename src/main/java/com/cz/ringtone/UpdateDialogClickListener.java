@@ -17,15 +17,15 @@ final class UpdateDialogClickListener implements DialogInterface.OnClickListener
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		Intent intent;
-		if (this.info.getLabel().length() != 0) {
+		if (this.info.getPackageName().length() != 0) {
 			Uri marketUri = Uri.parse("market://details?id="
-					+ this.info.getLabel());
+					+ this.info.getPackageName());
 			intent = new Intent("android.intent.action.VIEW", marketUri);
 			this.activity.startActivity(intent);
 		} else {
 			intent = new Intent();
 			intent.setAction("android.intent.action.VIEW");
-			Uri pageUri = Uri.parse(this.info.getIcon());
+			Uri pageUri = Uri.parse(this.info.getPageUrl());
 			intent.setData(pageUri);
 			this.activity.startActivity(intent);
 		}

@@ -43,9 +43,9 @@ public class BrowsingTest extends AppHarness {
     public void scrollingToTheEndLoadsTheNextPageOfEachList() throws Exception {
         serve();
         MainActivity activity = start();
-        scrollToEnd(activity, 0, activity.topList, activity.topListFooter);
-        assertEquals(20, activity.topAdapter.getCount());
-        assertEquals("星空旋律", ((RingtoneItem) activity.topAdapter.getItem(11)).getName());
+        scrollToEnd(activity, 0, activity.latestList, activity.latestListFooter);
+        assertEquals(20, activity.latestAdapter.getCount());
+        assertEquals("星空旋律", ((RingtoneItem) activity.latestAdapter.getItem(11)).getName());
         scrollToEnd(activity, 1, activity.newList, activity.newListFooter);
         assertEquals(20, activity.newAdapter.getCount());
         scrollToEnd(activity, 2, activity.hotList, activity.hotListFooter);
@@ -57,10 +57,10 @@ public class BrowsingTest extends AppHarness {
         serve();
         MainActivity activity = start();
         chooseCategory(activity, "流行");
-        scrollToEnd(activity, 0, activity.topList, activity.topListFooter);
-        assertEquals(12, activity.topAdapter.getCount());
-        scrollToEnd(activity, 0, activity.topList, activity.topListFooter);
-        assertEquals(12, activity.topAdapter.getCount());
+        scrollToEnd(activity, 0, activity.latestList, activity.latestListFooter);
+        assertEquals(12, activity.latestAdapter.getCount());
+        scrollToEnd(activity, 0, activity.latestList, activity.latestListFooter);
+        assertEquals(12, activity.latestAdapter.getCount());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class BrowsingTest extends AppHarness {
         ((TabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(2);
         activity.sortGroup.check(R.id.rbWeek);
         waitFor(() -> activity.loadingBar.getVisibility() == View.GONE);
-        assertEquals(1, activity.mobileType);
+        assertEquals(1, activity.sortType);
         assertEquals(4, activity.hotAdapter.getCount());
         assertEquals("晴朗旋律", ((RingtoneItem) activity.hotAdapter.getItem(0)).getName());
     }
@@ -80,12 +80,12 @@ public class BrowsingTest extends AppHarness {
         serve();
         MainActivity activity = start();
         chooseCategory(activity, "影视");
-        assertEquals(10, activity.topAdapter.getCount());
+        assertEquals(10, activity.latestAdapter.getCount());
         for (int i = 0; i < 10; i++)
-            assertEquals("影视", ((RingtoneItem) activity.topAdapter.getItem(i)).getCategory());
-        RingtoneItem shown = (RingtoneItem) activity.topAdapter.getItem(3);
-        activity.topList.performItemClick(null, 3, 3);
-        assertEquals(View.VISIBLE, activity.searchPanel.getVisibility());
+            assertEquals("影视", ((RingtoneItem) activity.latestAdapter.getItem(i)).getCategory());
+        RingtoneItem shown = (RingtoneItem) activity.latestAdapter.getItem(3);
+        activity.latestList.performItemClick(null, 3, 3);
+        assertEquals(View.VISIBLE, activity.playerPanel.getVisibility());
         assertEquals(shown, activity.currentTrack);
         assertEquals(shown.getName(), activity.nameText.getText().toString());
 
@@ -95,7 +95,7 @@ public class BrowsingTest extends AppHarness {
         assertEquals(hot, activity.currentTrack);
 
         chooseCategory(activity, "全部");
-        assertTrue(activity.topAdapter.getCount() == 10 && activity.topList.getAdapter().getItem(0) == activity.topRingtones.get(0));
+        assertTrue(activity.latestAdapter.getCount() == 10 && activity.latestList.getAdapter().getItem(0) == activity.latestRingtones.get(0));
         activity.newList.performItemClick(null, 1, 1);
         assertEquals(activity.newRingtones.get(1), activity.currentTrack);
     }

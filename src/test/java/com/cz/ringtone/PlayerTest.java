@@ -43,7 +43,7 @@ public class PlayerTest extends AppHarness {
     MainActivity preview() throws Exception {
         serve();
         MainActivity activity = start();
-        activity.topList.performItemClick(null, 0, 0);
+        activity.latestList.performItemClick(null, 0, 0);
         waitFor(PlayerTest::playing);
         return activity;
     }
@@ -65,7 +65,7 @@ public class PlayerTest extends AppHarness {
     public void aTappedRowDownloadsSignedPlaysAndPauses() throws Exception {
         MainActivity activity = preview();
         RingtoneItem item = activity.currentTrack;
-        assertEquals(View.VISIBLE, activity.searchPanel.getVisibility());
+        assertEquals(View.VISIBLE, activity.playerPanel.getVisibility());
         assertEquals(item.getName(), activity.nameText.getText().toString());
         assertEquals(8044, storage("51Ringtone/temp/" + item.getUrl()).length());
         waitFor(() -> activity.timeText.getText().toString().matches("00:0\\d/00:30"));
@@ -82,17 +82,17 @@ public class PlayerTest extends AppHarness {
     public void aCachedRowPlaysWithoutTheServiceAndAMissingFileSaysSo() throws Exception {
         MainActivity activity = preview();
         service.stop();
-        activity.topList.performItemClick(null, 1, 1);
+        activity.latestList.performItemClick(null, 1, 1);
         waitFor(() -> "下载失败...".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
         assertFalse(playing());
-        activity.topList.performItemClick(null, 0, 0);
+        activity.latestList.performItemClick(null, 0, 0);
         assertTrue(playing());
 
         serve();
-        RingtoneItem missing = (RingtoneItem) activity.topRingtones.get(2);
+        RingtoneItem missing = (RingtoneItem) activity.latestRingtones.get(2);
         missing.setUrl("r999.mp3");
-        activity.topList.performItemClick(null, 2, 2);
+        activity.latestList.performItemClick(null, 2, 2);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("铃声文件在服务器上未找到...", ShadowToast.getTextOfLatestToast());
         assertFalse(storage("51Ringtone/temp/r999.mp3").exists());
@@ -102,7 +102,7 @@ public class PlayerTest extends AppHarness {
     public void theButtonsSetThePreviewAsTheChosenType() throws Exception {
         serve();
         MainActivity activity = start();
-        activity.topList.performItemClick(null, 0, 0);
+        activity.latestList.performItemClick(null, 0, 0);
         activity.findViewById(R.id.btnMessage).performClick();
         assertEquals("铃声还未下载完成，请稍候...", ShadowToast.getTextOfLatestToast());
         waitFor(PlayerTest::playing);
@@ -175,7 +175,7 @@ public class PlayerTest extends AppHarness {
         assertFalse(box.isChecked());
         box.performClick();
 
-        RingtoneLoader.loaded = false;
+        RingtoneLoader.clearCache = false;
         start();
         assertFalse(cached.exists());
         box = (CheckBox) Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.cbCache);

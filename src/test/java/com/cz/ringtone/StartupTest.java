@@ -23,10 +23,10 @@ public class StartupTest extends AppHarness {
         MainActivity activity = start();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("localhost:18081", RingtoneLoader.apiHost);
-        assertEquals(10, activity.topAdapter.getCount());
+        assertEquals(10, activity.latestAdapter.getCount());
         assertEquals(10, activity.newAdapter.getCount());
         assertEquals(10, activity.hotAdapter.getCount());
-        assertEquals("晴朗序曲", ((RingtoneItem) activity.topAdapter.getItem(0)).getName());
+        assertEquals("晴朗序曲", ((RingtoneItem) activity.latestAdapter.getItem(0)).getName());
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         LinearLayout panel = (LinearLayout) activity.findViewById(R.id.searchPanel);
         assertEquals(6, panel.getChildCount());
@@ -39,7 +39,7 @@ public class StartupTest extends AppHarness {
         serve(CONFIG, 18082);
         MainActivity activity = start();
         assertEquals("localhost:18082", RingtoneLoader.apiHost);
-        assertEquals(10, activity.topAdapter.getCount());
+        assertEquals(10, activity.latestAdapter.getCount());
         assertEquals(View.GONE, activity.findViewById(R.id.waitImage).getVisibility());
     }
 
@@ -48,7 +48,7 @@ public class StartupTest extends AppHarness {
         MainActivity activity = start();
         assertEquals("加载配置数据失败..", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.waitImage).getVisibility());
-        assertTrue(activity.topRingtones.isEmpty());
+        assertTrue(activity.latestRingtones.isEmpty());
     }
 
     @Test
