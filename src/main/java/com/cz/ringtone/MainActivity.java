@@ -411,8 +411,8 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         activity.downloaded = true;
         try {
             mediaPlayer = new MediaPlayer();
-            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener2(activity));
-            mediaPlayer.setOnErrorListener(new PlaybackErrorListener2(activity));
+            mediaPlayer.setOnCompletionListener(new PreviewCompletionListener(activity));
+            mediaPlayer.setOnErrorListener(new PreviewErrorListener(activity));
             mediaPlayer.setDataSource(cacheDir() + item.getUrl());
             mediaPlayer.prepare();
             mediaPlayer.start();

@@ -2,10 +2,10 @@ package com.cz.ringtone;
 
 import android.media.MediaPlayer;
 
-final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener {
+final class PreviewErrorListener implements MediaPlayer.OnErrorListener {
 	final MainActivity activity;
 
-	PlaybackErrorListener2(MainActivity activity) {
+	PreviewErrorListener(MainActivity activity) {
 		super();
 		this.activity = activity;
 	}

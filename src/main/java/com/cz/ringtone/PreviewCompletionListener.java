@@ -2,11 +2,11 @@ package com.cz.ringtone;
 
 import android.media.MediaPlayer;
 
-final class PlaybackCompletionListener2 implements
+final class PreviewCompletionListener implements
 		MediaPlayer.OnCompletionListener {
 	final MainActivity activity;
 
-	PlaybackCompletionListener2(MainActivity activity) {
+	PreviewCompletionListener(MainActivity activity) {
 		super();
 		this.activity = activity;
 	}
