@@ -10,22 +10,22 @@ final class AllListItemClickListener
 {
   final MainActivity activity;
 
-  AllListItemClickListener(MainActivity paramMainActivity)
+  AllListItemClickListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  public final void onItemClick(AdapterView parent, View view, int position, long id)
   {
     this.activity.playerPanel.setVisibility(View.VISIBLE);
-    String str = this.activity.categoryButton.getText().toString();
-    RingtoneItem localRingtoneItem;
+    String category = this.activity.categoryButton.getText().toString();
+    RingtoneItem item;
     // Position indexes the list the visible adapter holds: latestRingtones for "全部", else the cached
     // list for the button label, which must exist.
-    if (str.equals("全部"))
-      localRingtoneItem = (RingtoneItem)this.activity.latestRingtones.get(paramInt);
+    if (category.equals("全部"))
+      item = (RingtoneItem)this.activity.latestRingtones.get(position);
     else
-      localRingtoneItem = (RingtoneItem)((ArrayList)this.activity.latestSongsByKeyword.get(str)).get(paramInt);
-    this.activity.playPreview(localRingtoneItem);
+      item = (RingtoneItem)((ArrayList)this.activity.latestSongsByKeyword.get(category)).get(position);
+    this.activity.playPreview(item);
   }
 }

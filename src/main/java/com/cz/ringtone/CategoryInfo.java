@@ -49,38 +49,38 @@ public final class CategoryInfo
     return this.enabled;
   }
 
-  public final void setEnabled(boolean paramBoolean)
+  public final void setEnabled(boolean enabled)
   {
-    this.enabled = paramBoolean;
+    this.enabled = enabled;
   }
 
-  public final void setPageUrl(String paramString)
+  public final void setPageUrl(String pageUrl)
   {
-    this.pageUrl = paramString;
+    this.pageUrl = pageUrl;
   }
 
-  public final void setPackageName(String paramString)
+  public final void setPackageName(String packageName)
   {
-    this.packageName = paramString;
+    this.packageName = packageName;
   }
 
-  public final void setName(String paramString)
+  public final void setName(String name)
   {
-    this.name = paramString;
+    this.name = name;
   }
 
-  public final void setFileUrl(String paramString)
+  public final void setFileUrl(String fileUrl)
   {
-    this.fileUrl = paramString;
+    this.fileUrl = fileUrl;
   }
 
-  public final void setId(String paramString)
+  public final void setId(String id)
   {
-    this.id = paramString;
+    this.id = id;
   }
 
-  public final void setText(String paramString)
+  public final void setText(String text)
   {
-    this.text = paramString;
+    this.text = text;
   }
 }

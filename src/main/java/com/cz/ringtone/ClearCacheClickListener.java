@@ -11,19 +11,19 @@ final class ClearCacheClickListener
   final SettingActivity activity;
   private final CheckBox checkBox;
 
-  ClearCacheClickListener(SettingActivity paramSettingActivity, CheckBox paramCheckBox)
+  ClearCacheClickListener(SettingActivity activity, CheckBox checkBox)
   {
-    this.activity = paramSettingActivity;
-    this.checkBox = paramCheckBox;
+    this.activity = activity;
+    this.checkBox = checkBox;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The in-memory flag is set first, then the same value is stored as "ClearCache" in the
     // private "Ringtone" preferences. commit writes synchronously.
     RingtoneLoader.clearCache = this.checkBox.isChecked();
-    SharedPreferences.Editor localEditor = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE).edit();
-    localEditor.putBoolean("ClearCache", RingtoneLoader.clearCache);
-    localEditor.commit();
+    SharedPreferences.Editor editor = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE).edit();
+    editor.putBoolean("ClearCache", RingtoneLoader.clearCache);
+    editor.commit();
   }
 }

@@ -12,21 +12,21 @@ final class DeleteConfirmListener
   private final PlayableItem item;
   private final FavoriteAdapter listAdapter;
 
-  DeleteConfirmListener(FavoriteAdapter paramFavoriteAdapter, PlayableItem paramPlayableItem, FavoriteAdapter paramFavoriteAdapter1)
+  DeleteConfirmListener(FavoriteAdapter adapter, PlayableItem item, FavoriteAdapter listAdapter)
   {
-    this.adapter = paramFavoriteAdapter;
-    this.item = paramPlayableItem;
-    this.listAdapter = paramFavoriteAdapter1;
+    this.adapter = adapter;
+    this.item = item;
+    this.listAdapter = listAdapter;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Removes the entry and its mp3 under /51Ringtone/favorite/. File.delete reports failure only
     // by returning false, which is ignored, so the list entry goes even if the file stays.
     this.adapter.items.remove(this.item);
-    String str = Environment.getExternalStorageDirectory().toString() + "/51Ringtone/favorite/";
-    str = str + this.item.getName() + ".mp3";
-    new File(str).delete();
+    String path = Environment.getExternalStorageDirectory().toString() + "/51Ringtone/favorite/";
+    path = path + this.item.getName() + ".mp3";
+    new File(path).delete();
     this.adapter.items.remove(this.item);
     this.listAdapter.notifyDataSetChanged();
   }

@@ -29,18 +29,18 @@ public final class FavoriteAdapter extends ArrayAdapter
   List items;
   private ListView listView;
 
-  public FavoriteAdapter(Activity paramActivity, List paramList, ListView paramListView)
+  public FavoriteAdapter(Activity activity, List items, ListView listView)
   {
-    super(paramActivity, 0, paramList);
-    this.items = paramList;
-    this.listView = paramListView;
+    super(activity, 0, items);
+    this.items = items;
+    this.listView = listView;
   }
 
   /**
    * Stops any current playback, or only stops if the same item is tapped again. It then plays the
    * item's mp3 from external storage, looping.
    */
-  private void playItem(PlayableItem paramPlayableItem)
+  private void playItem(PlayableItem item)
   {
     if (MainActivity.mediaPlayer != null)
     {
@@ -51,7 +51,7 @@ public final class FavoriteAdapter extends ArrayAdapter
         playingItem.setPlaying(false);
         playingItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(R.drawable.play1));
         // Tapping the playing item again just stops it
-        if (playingItem == paramPlayableItem)
+        if (playingItem == item)
         {
           playingItem = null;
           return;
@@ -60,9 +60,9 @@ public final class FavoriteAdapter extends ArrayAdapter
       }
     }
     // If the file is missing nothing plays, but earlier playback has already been stopped.
-    String str = Environment.getExternalStorageDirectory().toString() + "/51Ringtone/favorite/";
-    str = str + paramPlayableItem.getName() + ".mp3";
-    if (new File(str).exists())
+    String path = Environment.getExternalStorageDirectory().toString() + "/51Ringtone/favorite/";
+    path = path + item.getName() + ".mp3";
+    if (new File(path).exists())
     {
       try
       {
@@ -71,16 +71,16 @@ public final class FavoriteAdapter extends ArrayAdapter
         MainActivity.mediaPlayer.setLooping(true);
         MainActivity.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
         MainActivity.mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this));
-        MainActivity.mediaPlayer.setDataSource(str);
+        MainActivity.mediaPlayer.setDataSource(path);
         MainActivity.mediaPlayer.prepare();
         MainActivity.mediaPlayer.start();
-        paramPlayableItem.setPlaying(true);
-        paramPlayableItem.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
-        playingItem = paramPlayableItem;
+        item.setPlaying(true);
+        item.getPlayIcon().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
+        playingItem = item;
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.getStackTrace();
+        e.getStackTrace();
         // Failures 1 to 3 retry at once, and the fourth shows the dialog and resets the count.
         // Each retry releases the half-built player first, because mediaPlayer is already set.
         this.errorCount = (1 + this.errorCount);
@@ -91,73 +91,73 @@ public final class FavoriteAdapter extends ArrayAdapter
         }
         else
         {
-          playItem(paramPlayableItem);
+          playItem(item);
         }
       }
     }
   }
 
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View view, ViewGroup parent)
   {
-    Activity localActivity = (Activity)getContext();
-    PlayableItem localPlayableItem = (PlayableItem)getItem(paramInt);
-    FavoriteViewHolder localFavoriteViewHolder;
-    if (paramView == null)
+    Activity activity = (Activity)getContext();
+    PlayableItem item = (PlayableItem)getItem(position);
+    FavoriteViewHolder holder;
+    if (view == null)
     {
       // Listeners are attached only when a row is inflated. Tags and the icon are rebound on every
       // call because rows are recycled.
-      paramView = localActivity.getLayoutInflater().inflate(R.layout.favorite_item, null);
-      localFavoriteViewHolder = new FavoriteViewHolder(this, paramView);
-      paramView.setTag(localFavoriteViewHolder);
-      localFavoriteViewHolder.getPlayButton().setOnClickListener(this);
-      localFavoriteViewHolder.getDeleteButton().setOnClickListener(this);
-      localFavoriteViewHolder.getTitleView().setOnClickListener(this);
-      paramView.setOnClickListener(new FavoriteRowClickListener(this));
+      view = activity.getLayoutInflater().inflate(R.layout.favorite_item, null);
+      holder = new FavoriteViewHolder(this, view);
+      view.setTag(holder);
+      holder.getPlayButton().setOnClickListener(this);
+      holder.getDeleteButton().setOnClickListener(this);
+      holder.getTitleView().setOnClickListener(this);
+      view.setOnClickListener(new FavoriteRowClickListener(this));
     }
     else
     {
-      localFavoriteViewHolder = (FavoriteViewHolder)paramView.getTag();
+      holder = (FavoriteViewHolder)view.getTag();
     }
-    TextView localTextView = localFavoriteViewHolder.getTitleView();
-    localTextView.setText(localPlayableItem.getName());
-    localTextView.setTag(localPlayableItem);
-    localFavoriteViewHolder.getPlayButton().setTag(localPlayableItem);
-    localFavoriteViewHolder.getDeleteButton().setTag(localPlayableItem);
-    localPlayableItem.setPlayIcon(localFavoriteViewHolder.getPlayButton());
-    if (localPlayableItem.isPlaying())
-      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
+    TextView titleView = holder.getTitleView();
+    titleView.setText(item.getName());
+    titleView.setTag(item);
+    holder.getPlayButton().setTag(item);
+    holder.getDeleteButton().setTag(item);
+    item.setPlayIcon(holder.getPlayButton());
+    if (item.isPlaying())
+      holder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.pause1));
     else
-      localFavoriteViewHolder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.play1));
-    return paramView;
+      holder.getPlayButton().setImageDrawable(getContext().getResources().getDrawable(R.drawable.play1));
+    return view;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    PlayableItem localPlayableItem = (PlayableItem)paramView.getTag();
+    PlayableItem item = (PlayableItem)view.getTag();
     // These IDs are FavoriteViewHolder's play, title and delete views. The delete case falls out
     // of the switch to the confirmation dialog.
-    switch (paramView.getId())
+    switch (view.getId())
     {
     default:
       return;
     case R.id.imageView1:
-      playItem(localPlayableItem);
+      playItem(item);
       return;
     case R.id.textView1:
-      showSetRingtoneDialog(localPlayableItem);
+      showSetRingtoneDialog(item);
       return;
     case R.id.imageView2:
     }
-    new AlertDialog.Builder(getContext()).setTitle("提示").setMessage("是否要删除此铃声?").setPositiveButton("确定", new DeleteConfirmListener(this, localPlayableItem, this)).setNegativeButton("取消", null).show();
+    new AlertDialog.Builder(getContext()).setTitle("提示").setMessage("是否要删除此铃声?").setPositiveButton("确定", new DeleteConfirmListener(this, item, this)).setNegativeButton("取消", null).show();
   }
 
-  final void showSetRingtoneDialog(PlayableItem paramPlayableItem)
+  final void showSetRingtoneDialog(PlayableItem item)
   {
     // Index order must match SetRingtoneConfirmListener: 0 is_ringtone, 1 is_notification, 2
     // is_alarm. Both listeners share one array, with the first box pre-checked.
-    String[] arrayOfString = { "来电铃声", "短信铃声", "闹钟铃声" };
-    boolean[] arrayOfBoolean = new boolean[3];
-    arrayOfBoolean[0] = true;
-    new AlertDialog.Builder(getContext()).setTitle(paramPlayableItem.getName()).setPositiveButton("确定", new SetRingtoneConfirmListener(this, paramPlayableItem, arrayOfBoolean)).setNegativeButton("取消", null).setMultiChoiceItems(arrayOfString, arrayOfBoolean, new RingtoneTypeChoiceListener(this, arrayOfBoolean)).show();
+    String[] typeNames = { "来电铃声", "短信铃声", "闹钟铃声" };
+    boolean[] checkedItems = new boolean[3];
+    checkedItems[0] = true;
+    new AlertDialog.Builder(getContext()).setTitle(item.getName()).setPositiveButton("确定", new SetRingtoneConfirmListener(this, item, checkedItems)).setNegativeButton("取消", null).setMultiChoiceItems(typeNames, checkedItems, new RingtoneTypeChoiceListener(this, checkedItems)).show();
   }
 }

@@ -7,15 +7,15 @@ final class FavoriteRowClickListener
 {
   final FavoriteAdapter adapter;
 
-  FavoriteRowClickListener(FavoriteAdapter paramFavoriteAdapter)
+  FavoriteRowClickListener(FavoriteAdapter adapter)
   {
-    this.adapter = paramFavoriteAdapter;
+    this.adapter = adapter;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The row's tag is its holder, and the item comes from the play button tag set in getView.
-    PlayableItem localPlayableItem = (PlayableItem)((FavoriteViewHolder)paramView.getTag()).getPlayButton().getTag();
-    this.adapter.showSetRingtoneDialog(localPlayableItem);
+    PlayableItem item = (PlayableItem)((FavoriteViewHolder)view.getTag()).getPlayButton().getTag();
+    this.adapter.showSetRingtoneDialog(item);
   }
 }

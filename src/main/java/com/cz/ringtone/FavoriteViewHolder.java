@@ -16,10 +16,10 @@ final class FavoriteViewHolder
   View rowView = null;
   TextView titleView = null;
 
-  FavoriteViewHolder(FavoriteAdapter paramFavoriteAdapter, View paramView)
+  FavoriteViewHolder(FavoriteAdapter adapter, View rowView)
   {
-    this.adapter = paramFavoriteAdapter;
-    this.rowView = paramView;
+    this.adapter = adapter;
+    this.rowView = rowView;
   }
 
   final ImageView getDeleteButton()

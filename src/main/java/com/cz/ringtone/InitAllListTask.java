@@ -9,10 +9,10 @@ final class InitAllListTask
   final MainActivity activity;
   private final ProgressBar progressBar;
 
-  InitAllListTask(MainActivity paramMainActivity, ProgressBar paramProgressBar)
+  InitAllListTask(MainActivity activity, ProgressBar progressBar)
   {
-    this.activity = paramMainActivity;
-    this.progressBar = paramProgressBar;
+    this.activity = activity;
+    this.progressBar = progressBar;
   }
 
   public final void run()

@@ -8,18 +8,18 @@ final class ListItemClickListener
 {
   final MainActivity activity;
 
-  ListItemClickListener(MainActivity paramMainActivity)
+  ListItemClickListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  public final void onItemClick(AdapterView parent, View view, int position, long id)
   {
     this.activity.playerPanel.setVisibility(View.VISIBLE);
     this.activity.categoryButton.getText().toString();
     // Position indexes newRingtones directly, whatever the category button shows, so it must be
     // the list behind newAdapter.
-    RingtoneItem localRingtoneItem = (RingtoneItem)this.activity.newRingtones.get(paramInt);
-    this.activity.playPreview(localRingtoneItem);
+    RingtoneItem item = (RingtoneItem)this.activity.newRingtones.get(position);
+    this.activity.playPreview(item);
   }
 }

@@ -12,20 +12,20 @@ final class LoadCategoryListTask
   private final String category;
   private final ProgressBar progressBar;
 
-  LoadCategoryListTask(MainActivity paramMainActivity, String paramString, ProgressBar paramProgressBar)
+  LoadCategoryListTask(MainActivity activity, String category, ProgressBar progressBar)
   {
-    this.activity = paramMainActivity;
-    this.category = paramString;
-    this.progressBar = paramProgressBar;
+    this.activity = activity;
+    this.category = category;
+    this.progressBar = progressBar;
   }
 
   public final void run()
   {
-    ArrayList localArrayList = RingtoneLoader.searchByNameAndType(this.category, 0, this.activity.sortType);
+    ArrayList ringtones = RingtoneLoader.searchByNameAndType(this.category, 0, this.activity.sortType);
     // The list is cached under the category for LoadMoreCategoryTask to append to and
     // CategoryItemClickListener to index. The adapter wraps the same list.
-    this.activity.hotSongsByKeyword.put(this.category, localArrayList);
-    this.activity.hotAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.hotList);
+    this.activity.hotSongsByKeyword.put(this.category, ringtones);
+    this.activity.hotAdapter = new RingtoneAdapter(this.activity, ringtones, this.activity.hotList);
     this.activity.hotList.setAdapter(this.activity.hotAdapter);
     this.progressBar.setVisibility(View.GONE);
   }

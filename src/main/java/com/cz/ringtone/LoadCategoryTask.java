@@ -12,20 +12,20 @@ final class LoadCategoryTask
   private final String category;
   private final ProgressBar progressBar;
 
-  LoadCategoryTask(MainActivity paramMainActivity, String paramString, ProgressBar paramProgressBar)
+  LoadCategoryTask(MainActivity activity, String category, ProgressBar progressBar)
   {
-    this.activity = paramMainActivity;
-    this.category = paramString;
-    this.progressBar = paramProgressBar;
+    this.activity = activity;
+    this.category = category;
+    this.progressBar = progressBar;
   }
 
   public final void run()
   {
-    ArrayList localArrayList = RingtoneLoader.searchByName(this.category, 0);
+    ArrayList ringtones = RingtoneLoader.searchByName(this.category, 0);
     // The list is cached under the category so AllListItemClickListener can find it by button
     // label. The adapter wraps this same list instance.
-    this.activity.latestSongsByKeyword.put(this.category, localArrayList);
-    this.activity.latestAdapter = new RingtoneAdapter(this.activity, localArrayList, this.activity.latestList);
+    this.activity.latestSongsByKeyword.put(this.category, ringtones);
+    this.activity.latestAdapter = new RingtoneAdapter(this.activity, ringtones, this.activity.latestList);
     this.activity.latestList.setAdapter(this.activity.latestAdapter);
     this.progressBar.setVisibility(View.GONE);
   }

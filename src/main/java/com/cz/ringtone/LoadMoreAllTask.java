@@ -9,9 +9,9 @@ final class LoadMoreAllTask
 {
   final MainActivity activity;
 
-  LoadMoreAllTask(MainActivity paramMainActivity)
+  LoadMoreAllTask(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
   public final void run()
@@ -21,11 +21,11 @@ final class LoadMoreAllTask
     {
       // Pages are zero-based, so size / pageLimit is the next page: with pageLimit 20 and 40 items
       // held, page 2 is fetched. pageLimit must be non-zero.
-      ArrayList localArrayList = RingtoneLoader.getNewest(this.activity.newRingtones.size() / RingtoneLoader.pageLimit);
-      for (int i = 0; i < localArrayList.size(); i++)
+      ArrayList nextPage = RingtoneLoader.getNewest(this.activity.newRingtones.size() / RingtoneLoader.pageLimit);
+      for (int i = 0; i < nextPage.size(); i++)
       {
-        RingtoneItem localRingtoneItem = (RingtoneItem)localArrayList.get(i);
-        this.activity.newRingtones.add(localRingtoneItem);
+        RingtoneItem item = (RingtoneItem)nextPage.get(i);
+        this.activity.newRingtones.add(item);
       }
       // The footer is hidden either way. An empty page adds nothing and keeps the size a multiple,
       // so the next call asks for the same page.

@@ -10,35 +10,35 @@ final class LoadMoreCategoryTask
   final MainActivity activity;
   private final String category;
 
-  LoadMoreCategoryTask(MainActivity paramMainActivity, String paramString)
+  LoadMoreCategoryTask(MainActivity activity, String category)
   {
-    this.activity = paramMainActivity;
-    this.category = paramString;
+    this.activity = activity;
+    this.category = category;
   }
 
   public final void run()
   {
     // "全部" uses hotRingtones. Any other category needs an entry in hotSongsByKeyword, as
     // LoadCategoryListTask puts there, or the size check throws.
-    Object localObject = this.activity.hotRingtones;
+    Object ringtones = this.activity.hotRingtones;
     if (!this.category.equals("全部"))
-      localObject = (ArrayList)this.activity.hotSongsByKeyword.get(this.category);
+      ringtones = (ArrayList)this.activity.hotSongsByKeyword.get(this.category);
     // Only fetch another page when the last one was full
-    if (((ArrayList)localObject).size() % RingtoneLoader.pageLimit == 0)
+    if (((ArrayList)ringtones).size() % RingtoneLoader.pageLimit == 0)
     {
       // This is the next zero-based page, e.g. 60 items at pageLimit 20 gives page 3.
-      int j = ((ArrayList)localObject).size() / RingtoneLoader.pageLimit;
-      ArrayList localArrayList2;
+      int page = ((ArrayList)ringtones).size() / RingtoneLoader.pageLimit;
+      ArrayList nextPage;
       if (this.category.equals("全部"))
-        localArrayList2 = RingtoneLoader.getHot(j, this.activity.sortType);
+        nextPage = RingtoneLoader.getHot(page, this.activity.sortType);
       else
-        localArrayList2 = RingtoneLoader.searchByNameAndType(this.category, j, this.activity.sortType);
+        nextPage = RingtoneLoader.searchByNameAndType(this.category, page, this.activity.sortType);
       // Items are appended in place to the cached list, so an adapter built on that list shows
       // them after notifyDataSetChanged.
-      for (int i = 0; i < localArrayList2.size(); i++)
+      for (int i = 0; i < nextPage.size(); i++)
       {
-        RingtoneItem localRingtoneItem = (RingtoneItem)localArrayList2.get(i);
-        ((ArrayList)localObject).add(localRingtoneItem);
+        RingtoneItem item = (RingtoneItem)nextPage.get(i);
+        ((ArrayList)ringtones).add(item);
       }
       this.activity.hotListFooter.setVisibility(View.GONE);
       this.activity.hotAdapter.notifyDataSetChanged();

@@ -16,7 +16,7 @@ final class PageLoader implements Runnable {
     @Override
     public final void run() {
         ArrayList<RingtoneItem> ringtones;
-        ArrayList<RingtoneItem> items2;
+        ArrayList<RingtoneItem> nextPage;
         // The literal category selects latestRingtones and getLatest. Any other value is a keyword
         // looked up in latestSongsByKeyword, where a missing key gives null and size() then throws.
         if (this.category.equals("全部")) {
@@ -30,15 +30,15 @@ final class PageLoader implements Runnable {
             // skips fetching entirely.
             int page = ringtones.size() / RingtoneLoader.pageLimit;
             if (this.category.equals("全部")) {
-                items2 = RingtoneLoader.getLatest(page);
+                nextPage = RingtoneLoader.getLatest(page);
             } else {
-                items2 = RingtoneLoader.searchByName(this.category, page);
+                nextPage = RingtoneLoader.searchByName(this.category, page);
             }
             int i = 0;
             // If the fetch returns nothing, the size stays a multiple, so the next call requests
             // the same page again.
-            while (i < items2.size()) {
-                ringtones.add(items2.get(i));
+            while (i < nextPage.size()) {
+                ringtones.add(nextPage.get(i));
                 i++;
             }
             // The footer is hidden on both paths.

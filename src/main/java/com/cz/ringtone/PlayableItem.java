@@ -27,18 +27,18 @@ public final class PlayableItem
     return this.playing;
   }
 
-  public final void setName(String paramString)
+  public final void setName(String name)
   {
-    this.name = paramString;
+    this.name = name;
   }
 
-  public final void setPlayIcon(ImageView paramImageView)
+  public final void setPlayIcon(ImageView playIcon)
   {
-    this.playIcon = paramImageView;
+    this.playIcon = playIcon;
   }
 
-  public final void setPlaying(boolean paramBoolean)
+  public final void setPlaying(boolean playing)
   {
-    this.playing = paramBoolean;
+    this.playing = playing;
   }
 }

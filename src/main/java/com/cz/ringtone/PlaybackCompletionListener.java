@@ -7,19 +7,19 @@ final class PlaybackCompletionListener
 {
   final FavoriteAdapter adapter;
 
-  PlaybackCompletionListener(FavoriteAdapter paramFavoriteAdapter)
+  PlaybackCompletionListener(FavoriteAdapter adapter)
   {
-    this.adapter = paramFavoriteAdapter;
+    this.adapter = adapter;
   }
 
-  public final void onCompletion(MediaPlayer paramMediaPlayer)
+  public final void onCompletion(MediaPlayer player)
   {
     try
     {
       // Releases the shared static player. Any exception, such as a null field, is swallowed.
       MainActivity.mediaPlayer.release();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
   }

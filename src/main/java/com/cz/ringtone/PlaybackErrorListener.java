@@ -7,18 +7,18 @@ final class PlaybackErrorListener
 {
   final FavoriteAdapter adapter;
 
-  PlaybackErrorListener(FavoriteAdapter paramFavoriteAdapter)
+  PlaybackErrorListener(FavoriteAdapter adapter)
   {
-    this.adapter = paramFavoriteAdapter;
+    this.adapter = adapter;
   }
 
-  public final boolean onError(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
+  public final boolean onError(MediaPlayer player, int what, int extra)
   {
     try
     {
       MainActivity.mediaPlayer.release();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
     // Returning false tells MediaPlayer the error was not handled, so OnCompletionListener is also

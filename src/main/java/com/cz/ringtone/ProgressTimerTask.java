@@ -9,9 +9,9 @@ final class ProgressTimerTask extends TimerTask
 {
   final MainActivity activity;
 
-  ProgressTimerTask(MainActivity paramMainActivity)
+  ProgressTimerTask(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
   /**
@@ -25,19 +25,19 @@ final class ProgressTimerTask extends TimerTask
       try
       {
         // Position 83500 ms and duration 185000 ms give "01:23/03:05".
-        String str = String.format("%02d:%02d/%02d:%02d", new Object[] { Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 1000 % 60), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 1000 % 60) });
+        String during = String.format("%02d:%02d/%02d:%02d", new Object[] { Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 1000 % 60), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 1000 % 60) });
         // Integer math gives 83500*100/185000 = 45. A zero duration or a released player throws,
         // and the catch skips this tick.
-        int i = MainActivity.mediaPlayer.getCurrentPosition() * 100 / MainActivity.mediaPlayer.getDuration();
-        Message localMessage = new Message();
-        localMessage.what = this.activity.msgPlaybackProgress;
-        Bundle localBundle = new Bundle();
-        localBundle.putString("during", str);
-        localBundle.putInt("percent", i);
-        localMessage.setData(localBundle);
-        this.activity.uiHandler.sendMessage(localMessage);
+        int percent = MainActivity.mediaPlayer.getCurrentPosition() * 100 / MainActivity.mediaPlayer.getDuration();
+        Message message = new Message();
+        message.what = this.activity.msgPlaybackProgress;
+        Bundle data = new Bundle();
+        data.putString("during", during);
+        data.putInt("percent", percent);
+        message.setData(data);
+        this.activity.uiHandler.sendMessage(message);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
     }

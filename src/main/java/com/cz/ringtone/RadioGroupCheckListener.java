@@ -7,12 +7,12 @@ final class RadioGroupCheckListener
 {
   final MainActivity activity;
 
-  RadioGroupCheckListener(MainActivity paramMainActivity)
+  RadioGroupCheckListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onCheckedChanged(RadioGroup paramRadioGroup, int paramInt)
+  public final void onCheckedChanged(RadioGroup group, int checkedId)
   {
     // Both hot caches are emptied before reloading, whichever button was checked.
     this.activity.hotRingtones.clear();

@@ -19,44 +19,44 @@ public final class RingtoneAdapter extends ArrayAdapter
   private List items;
   private ListView listView;
 
-  public RingtoneAdapter(Activity paramActivity, List paramList, ListView paramListView)
+  public RingtoneAdapter(Activity activity, List items, ListView listView)
   {
-    super(paramActivity, 0, paramList);
-    this.items = paramList;
-    this.listView = paramListView;
+    super(activity, 0, items);
+    this.items = items;
+    this.listView = listView;
   }
 
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View view, ViewGroup parent)
   {
-    Activity localActivity = (Activity)getContext();
-    RingtoneViewHolder localRingtoneViewHolder;
+    Activity activity = (Activity)getContext();
+    RingtoneViewHolder holder;
     // A recycled row keeps its holder in the view tag; only new rows are inflated.
-    if (paramView == null)
+    if (view == null)
     {
-      paramView = localActivity.getLayoutInflater().inflate(R.layout.ringtone_item, null);
-      localRingtoneViewHolder = new RingtoneViewHolder(this, paramView);
-      paramView.setTag(localRingtoneViewHolder);
+      view = activity.getLayoutInflater().inflate(R.layout.ringtone_item, null);
+      holder = new RingtoneViewHolder(this, view);
+      view.setTag(holder);
     }
     else
     {
-      localRingtoneViewHolder = (RingtoneViewHolder)paramView.getTag();
+      holder = (RingtoneViewHolder)view.getTag();
     }
-    RingtoneItem localRingtoneItem = (RingtoneItem)getItem(paramInt);
+    RingtoneItem item = (RingtoneItem)getItem(position);
     // Each child view is looked up once per row and then cached in the holder, so later binds skip
     // findViewById.
-    if (localRingtoneViewHolder.nameView == null)
-      localRingtoneViewHolder.nameView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvName));
-    localRingtoneViewHolder.nameView.setText(localRingtoneItem.getName());
-    if (localRingtoneViewHolder.artistView == null)
-      localRingtoneViewHolder.artistView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvArtist));
-    localRingtoneViewHolder.artistView.setText(localRingtoneItem.getArtist());
-    if (localRingtoneViewHolder.ratingBar == null)
-      localRingtoneViewHolder.ratingBar = ((RatingBar)localRingtoneViewHolder.rowView.findViewById(R.id.ratingBar));
+    if (holder.nameView == null)
+      holder.nameView = ((TextView)holder.rowView.findViewById(R.id.tvName));
+    holder.nameView.setText(item.getName());
+    if (holder.artistView == null)
+      holder.artistView = ((TextView)holder.rowView.findViewById(R.id.tvArtist));
+    holder.artistView.setText(item.getArtist());
+    if (holder.ratingBar == null)
+      holder.ratingBar = ((RatingBar)holder.rowView.findViewById(R.id.ratingBar));
     // The integer rating becomes a float star count.
-    localRingtoneViewHolder.ratingBar.setRating(localRingtoneItem.getRating());
-    if (localRingtoneViewHolder.categoryView == null)
-      localRingtoneViewHolder.categoryView = ((TextView)localRingtoneViewHolder.rowView.findViewById(R.id.tvSize));
-    localRingtoneViewHolder.categoryView.setText(localRingtoneItem.getCategory());
-    return paramView;
+    holder.ratingBar.setRating(item.getRating());
+    if (holder.categoryView == null)
+      holder.categoryView = ((TextView)holder.rowView.findViewById(R.id.tvSize));
+    holder.categoryView.setText(item.getCategory());
+    return view;
   }
 }

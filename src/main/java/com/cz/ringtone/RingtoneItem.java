@@ -46,38 +46,38 @@ public final class RingtoneItem
     return this.url;
   }
 
-  public final void setAlbum(String paramString)
+  public final void setAlbum(String album)
   {
-    this.album = paramString;
+    this.album = album;
   }
 
-  public final void setArtist(String paramString)
+  public final void setArtist(String artist)
   {
-    this.artist = paramString;
+    this.artist = artist;
   }
 
-  public final void setCategory(String paramString)
+  public final void setCategory(String category)
   {
-    this.category = paramString;
+    this.category = category;
   }
 
-  public final void setDate(Date paramDate)
+  public final void setDate(Date date)
   {
-    this.date = paramDate;
+    this.date = date;
   }
 
-  public final void setName(String paramString)
+  public final void setName(String name)
   {
-    this.name = paramString;
+    this.name = name;
   }
 
-  public final void setRating(int paramInt)
+  public final void setRating(int rating)
   {
-    this.rating = paramInt;
+    this.rating = rating;
   }
 
-  public final void setUrl(String paramString)
+  public final void setUrl(String url)
   {
-    this.url = paramString;
+    this.url = url;
   }
 }

@@ -8,16 +8,16 @@ final class RingtoneTypeChoiceListener
   final FavoriteAdapter adapter;
   private final boolean[] checkedItems;
 
-  RingtoneTypeChoiceListener(FavoriteAdapter paramFavoriteAdapter, boolean[] paramArrayOfBoolean)
+  RingtoneTypeChoiceListener(FavoriteAdapter adapter, boolean[] checkedItems)
   {
-    this.adapter = paramFavoriteAdapter;
-    this.checkedItems = paramArrayOfBoolean;
+    this.adapter = adapter;
+    this.checkedItems = checkedItems;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt, boolean paramBoolean)
+  public final void onClick(DialogInterface dialog, int which, boolean isChecked)
   {
     // Writes into the array shared with SetRingtoneConfirmListener, which reads it only when the
     // user confirms.
-    this.checkedItems[paramInt] = paramBoolean;
+    this.checkedItems[which] = isChecked;
   }
 }

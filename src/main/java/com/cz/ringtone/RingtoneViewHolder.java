@@ -18,9 +18,9 @@ final class RingtoneViewHolder
   View rowView = null;
   TextView secondaryView = null;
 
-  RingtoneViewHolder(RingtoneAdapter paramRingtoneAdapter, View paramView)
+  RingtoneViewHolder(RingtoneAdapter adapter, View rowView)
   {
-    this.adapter = paramRingtoneAdapter;
-    this.rowView = paramView;
+    this.adapter = adapter;
+    this.rowView = rowView;
   }
 }

@@ -13,16 +13,16 @@ final class TabTextSizeListener
   private final TextView tab3Label;
   private final TextView tab5Label;
 
-  TabTextSizeListener(MainActivity paramMainActivity, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4)
+  TabTextSizeListener(MainActivity activity, TextView tab1Label, TextView tab2Label, TextView tab3Label, TextView tab5Label)
   {
-    this.activity = paramMainActivity;
-    this.tab1Label = paramTextView1;
-    this.tab2Label = paramTextView2;
-    this.tab3Label = paramTextView3;
-    this.tab5Label = paramTextView4;
+    this.activity = activity;
+    this.tab1Label = tab1Label;
+    this.tab2Label = tab2Label;
+    this.tab3Label = tab3Label;
+    this.tab5Label = tab5Label;
   }
 
-  public final void onTabChanged(String paramString)
+  public final void onTabChanged(String tabId)
   {
     // All labels reset to 16 so only the selected tab ends up at 22. An unknown tag leaves all of
     // them at 16.
@@ -31,7 +31,7 @@ final class TabTextSizeListener
     this.tab3Label.setTextSize(16.0F);
     this.tab5Label.setTextSize(16.0F);
     // tab5 hides the header and search panel and returns early, leaving categoryButton as it was.
-    if (paramString.equals("tab5"))
+    if (tabId.equals("tab5"))
     {
       this.activity.headerLayout.setVisibility(View.GONE);
       this.activity.playerPanel.setVisibility(View.GONE);
@@ -39,11 +39,11 @@ final class TabTextSizeListener
       return;
     }
     this.activity.categoryButton.setEnabled(true);
-    if (paramString.equals("tab2"))
+    if (tabId.equals("tab2"))
       this.tab2Label.setTextSize(22.0F);
-    else if (paramString.equals("tab1"))
+    else if (tabId.equals("tab1"))
       this.tab1Label.setTextSize(22.0F);
-    else if (paramString.equals("tab3"))
+    else if (tabId.equals("tab3"))
     {
       this.tab3Label.setTextSize(22.0F);
       // Category choice is disabled only on tab3; the other tabs re-enable it.
