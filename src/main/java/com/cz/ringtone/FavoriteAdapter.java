@@ -83,7 +83,7 @@ public final class FavoriteAdapter extends ArrayAdapter
         e.getStackTrace();
         // Failures 1 to 3 retry at once, and the fourth shows the dialog and resets the count.
         // Each retry releases the half-built player first, because mediaPlayer is already set.
-        this.errorCount = (1 + this.errorCount);
+        this.errorCount++;
         if (this.errorCount > 3)
         {
           this.errorCount = 0;

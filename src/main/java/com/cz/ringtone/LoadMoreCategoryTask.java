@@ -20,14 +20,14 @@ final class LoadMoreCategoryTask
   {
     // "全部" uses hotRingtones. Any other category needs an entry in hotSongsByKeyword, as
     // LoadCategoryListTask puts there, or the size check throws.
-    Object ringtones = this.activity.hotRingtones;
+    ArrayList ringtones = this.activity.hotRingtones;
     if (!this.category.equals("全部"))
       ringtones = (ArrayList)this.activity.hotSongsByKeyword.get(this.category);
     // Only fetch another page when the last one was full
-    if (((ArrayList)ringtones).size() % RingtoneLoader.pageLimit == 0)
+    if (ringtones.size() % RingtoneLoader.pageLimit == 0)
     {
       // This is the next zero-based page, e.g. 60 items at pageLimit 20 gives page 3.
-      int page = ((ArrayList)ringtones).size() / RingtoneLoader.pageLimit;
+      int page = ringtones.size() / RingtoneLoader.pageLimit;
       ArrayList nextPage;
       if (this.category.equals("全部"))
         nextPage = RingtoneLoader.getHot(page, this.activity.sortType);
@@ -38,7 +38,7 @@ final class LoadMoreCategoryTask
       for (int i = 0; i < nextPage.size(); i++)
       {
         RingtoneItem item = (RingtoneItem)nextPage.get(i);
-        ((ArrayList)ringtones).add(item);
+        ringtones.add(item);
       }
       this.activity.hotListFooter.setVisibility(View.GONE);
       this.activity.hotAdapter.notifyDataSetChanged();

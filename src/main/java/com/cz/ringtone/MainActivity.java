@@ -316,7 +316,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         }
         String dir = Environment.getExternalStorageDirectory().toString() + (type == 0 ? "/51Ringtone/favorite/" : "/51Ringtone/");
         File file = new File(dir + name + ".mp3");
-        copyFile(new File(cacheDir() + item.getUrl()), file, Boolean.valueOf(true));
+        copyFile(new File(cacheDir() + item.getUrl()), file, true);
         if (type == 0) {
             activity.uiHandler.post(new ListRefresher(activity));
             Toast.makeText(activity, "已加入收藏", Toast.LENGTH_SHORT).show();
@@ -345,8 +345,8 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
         return context.getContentResolver().insert(contentUri, values);
     }
 
-    static void copyFile(File source, File target, Boolean overwrite) {
-        if (target.exists() && !overwrite.booleanValue())
+    static void copyFile(File source, File target, boolean overwrite) {
+        if (target.exists() && !overwrite)
             return;
         try {
             copy(new FileInputStream(source), target);

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.umeng.a.a_2;
@@ -33,8 +31,8 @@ final class MainHandler extends Handler {
             } else if(message.what == this.activity.msgListsLoaded) {
                 this.activity.recommendedItems.add(0, "全部");
                 MainActivity.updateCategories(this.activity);
-                ((ImageView)this.activity.findViewById(R.id.waitImage)).setVisibility(View.GONE);
-                ((ProgressBar)this.activity.findViewById(R.id.progressBar)).setVisibility(View.GONE);
+                this.activity.findViewById(R.id.waitImage).setVisibility(View.GONE);
+                this.activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
                 MainActivity.showPromotion(this.activity);
             } else if(message.what == this.activity.msgLatestLoaded) {
                 this.activity.latestAdapter = new RingtoneAdapter(this.activity, this.activity.latestRingtones, this.activity.latestList);
@@ -72,8 +70,7 @@ final class MainHandler extends Handler {
                     SharedPreferences prefs = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE);
                     String localMessage = prefs.getString("LocalMessage", "");
                     if(!remoteMessage.equalsIgnoreCase("null") && !remoteMessage.equalsIgnoreCase(localMessage)) {
-                        SharedPreferences editPrefs = this.activity.getSharedPreferences("Ringtone", Context.MODE_PRIVATE);
-                        SharedPreferences.Editor editor = editPrefs.edit();
+                        SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("LocalMessage", remoteMessage);
                         editor.commit();
                         (new AlertDialog.Builder(this.activity)).setTitle("通知").setMessage(remoteMessage).setNegativeButton("关闭", null).show();

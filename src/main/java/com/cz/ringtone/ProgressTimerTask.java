@@ -25,7 +25,7 @@ final class ProgressTimerTask extends TimerTask
       try
       {
         // Position 83500 ms and duration 185000 ms give "01:23/03:05".
-        String during = String.format("%02d:%02d/%02d:%02d", new Object[] { Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getCurrentPosition() / 1000 % 60), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 60000), Integer.valueOf(MainActivity.mediaPlayer.getDuration() / 1000 % 60) });
+        String during = String.format("%02d:%02d/%02d:%02d", MainActivity.mediaPlayer.getCurrentPosition() / 60000, MainActivity.mediaPlayer.getCurrentPosition() / 1000 % 60, MainActivity.mediaPlayer.getDuration() / 60000, MainActivity.mediaPlayer.getDuration() / 1000 % 60);
         // Integer math gives 83500*100/185000 = 45. A zero duration or a released player throws,
         // and the catch skips this tick.
         int percent = MainActivity.mediaPlayer.getCurrentPosition() * 100 / MainActivity.mediaPlayer.getDuration();

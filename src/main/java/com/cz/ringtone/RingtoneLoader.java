@@ -72,36 +72,23 @@ public final class RingtoneLoader {
 	}
 	
 	public static ArrayList getLatest(int page) {
-		ArrayList ringtones;
 		String urlString = "http://" + apiHost + "/service.svc/latest?p="
 				+ page;
-		String jsonText;
-		jsonText = requestText(urlString);
-		ringtones = parseRingtones(jsonText);
-		return ringtones;
+		return parseRingtones(requestText(urlString));
 	}
 
 	public static ArrayList getHot(int page, int sortType) {
-		ArrayList ringtones;
 		String urlString = "http://" + apiHost + "/service.svc/h?p=" + page
 				+ "&t=" + sortType;
-		String jsonText;
-		jsonText = requestText(urlString);
-		ringtones = parseRingtones(jsonText);
-		return ringtones;
+		return parseRingtones(requestText(urlString));
 	}
 
 	public static ArrayList getNewest(int page) {
-		ArrayList ringtones;
 		String urlString = "http://" + apiHost + "/service.svc/nh?p=" + page;
-		String jsonText;
-		jsonText = requestText(urlString);
-		ringtones = parseRingtones(jsonText);
-		return ringtones;
+		return parseRingtones(requestText(urlString));
 	}
 
 	public static ArrayList searchByName(String name, int page) {
-		ArrayList ringtones;
 		String urlString;
 		try {
 			String n = URLEncoder.encode(name, "UTF-8").replace("+", "%20");
@@ -110,13 +97,10 @@ public final class RingtoneLoader {
 		} catch (Exception e) {
 			return null;
 		}
-		String jsonText = requestText(urlString);
-		ringtones = parseRingtones(jsonText);
-		return ringtones;
+		return parseRingtones(requestText(urlString));
 	}
 
 	public static ArrayList searchByNameAndType(String name, int page, int type) {
-		ArrayList ringtones;
 		String urlString;
 		try {
 			String n = URLEncoder.encode(name, "UTF-8").replace("+", "%20");
@@ -125,9 +109,7 @@ public final class RingtoneLoader {
 		} catch (Exception e) {
 			return null;
 		}
-		String jsonText = requestText(urlString);
-		ringtones = parseRingtones(jsonText);
-		return ringtones;
+		return parseRingtones(requestText(urlString));
 	}
 
 	public static void refreshDownloadHost() {
@@ -161,8 +143,7 @@ public final class RingtoneLoader {
 
 	private static String urlEncode(String s) {
 		try {
-			String n = URLEncoder.encode(s, "UTF-8").replace("+", "%20");
-			return n;
+			return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
 		} catch (Exception e) {
 			return "";
 		}

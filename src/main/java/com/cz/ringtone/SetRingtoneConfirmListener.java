@@ -37,7 +37,7 @@ final class SetRingtoneConfirmListener
     String path = Environment.getExternalStorageDirectory().toString() + "/51Ringtone/";
     path = path + this.item.getName() + ".mp3";
     File ringtoneFile = new File(path);
-    MainActivity.copyFile(favoriteFile, ringtoneFile, Boolean.valueOf(true));
+    MainActivity.copyFile(favoriteFile, ringtoneFile, true);
     // The flags come from the shared dialog array as it stands when confirm is pressed.
     Uri uri = MainActivity.insertRingtone(this.adapter.getContext(), ringtoneFile, this.item.getName(), this.checkedItems);
     // Each checked box makes the entry the default of its type: 1 ringtone, 2 notification, 4 alarm.
