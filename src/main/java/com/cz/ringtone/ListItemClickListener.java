@@ -16,7 +16,6 @@ final class ListItemClickListener
   public final void onItemClick(AdapterView parent, View view, int position, long id)
   {
     this.activity.playerPanel.setVisibility(View.VISIBLE);
-    this.activity.categoryButton.getText().toString();
     // Position indexes newRingtones directly, whatever the category button shows, so it must be
     // the list behind newAdapter.
     RingtoneItem item = (RingtoneItem)this.activity.newRingtones.get(position);
