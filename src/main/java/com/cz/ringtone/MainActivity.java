@@ -213,12 +213,12 @@ public class MainActivity extends Activity implements View.OnClickListener, AbsL
     static void reloadCategory(MainActivity activity) {
         String category = activity.categoryButton.getText().toString();
         boolean all = category.equals("全部");
-        ArrayList top = all ? activity.latestRingtones : (ArrayList) activity.latestSongsByKeyword.get(category);
-        if (top == null) {
+        ArrayList latest = all ? activity.latestRingtones : (ArrayList) activity.latestSongsByKeyword.get(category);
+        if (latest == null) {
             activity.loadingBar.setVisibility(View.VISIBLE);
             activity.uiHandler.post(new LoadCategoryTask(activity, category, activity.loadingBar));
         } else {
-            activity.latestAdapter = new RingtoneAdapter(activity, top, activity.latestList);
+            activity.latestAdapter = new RingtoneAdapter(activity, latest, activity.latestList);
             activity.latestList.setAdapter(activity.latestAdapter);
         }
         ArrayList hot = all ? activity.hotRingtones : (ArrayList) activity.hotSongsByKeyword.get(category);
